@@ -1,0 +1,70 @@
+package net.mcreator.world_of_the_orbs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.mcreator.world_of_the_orbs.itemgroup.WorldoftheOrbsTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class BlockOfRustigoBlock extends WorldOfTheOrbsModElements.ModElement {
+	/**
+	 * Forge fills this from the registry after registration; it is null until then, so
+	 * initElements itself must not read it directly.
+	 */
+	@ObjectHolder("world_of_the_orbs:block_of_rustigo")
+	public static final Block block = null;
+	public BlockOfRustigoBlock(WorldOfTheOrbsModElements instance) {
+		super(instance, 186);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred because block is read here; the item's id is copied from the block, keeping
+		// both names identical.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WorldoftheOrbsTabItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(6f, 8f).func_200951_a(0)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("block_of_rustigo");
+		}
+
+		/**
+		 * Returns 15 for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return MaterialColor.field_151650_B;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Falls back to a single item of this block only when the parent yields no drops; a
+			// non-empty parent list passes through as is.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.world_of_the_orbs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.mcreator.world_of_the_orbs.itemgroup.WorldoftheOrbsTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the cut bligrum stairs and their block item.
+ */
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class CutBligrumStairsBlock extends WorldOfTheOrbsModElements.ModElement {
+
+	/**
+	 * Null until Forge registers a block with this exact name.
+	 */
+	@ObjectHolder("world_of_the_orbs:cut_bligrum_stairs")
+	public static final Block block = null;
+
+	public CutBligrumStairsBlock(WorldOfTheOrbsModElements instance) {
+		super(instance, 311);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Needs the holder above filled first; a null block throws here.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WorldoftheOrbsTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+			// The supplier builds a separate base Block and passes its default state. Its property
+			// chain repeats the second argument, so edit both copies together or the base and the
+			// stairs diverge.
+			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_200951_a(0)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+							.func_200948_a(2f, 6f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			// Must match the @ObjectHolder path.
+			setRegistryName("cut_bligrum_stairs");
+		}
+
+		/**
+		 * Returns 15 for every stair state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * Fixed map colour for every facing and shape.
+		 */
+		public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+			return MaterialColor.field_151646_E;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win. Only an empty list gives one stairs item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,71 @@
+package net.mcreator.world_of_the_orbs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.mcreator.world_of_the_orbs.itemgroup.WorldoftheOrbsTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class PolishedSteraniteSlabBlock extends WorldOfTheOrbsModElements.ModElement {
+    /**
+     * Forge injects the registered slab here; until then the field is null.
+     */
+    @ObjectHolder("world_of_the_orbs:polished_steranite_slab")
+    public static final Block block = null;
+
+    public PolishedSteraniteSlabBlock(WorldOfTheOrbsModElements instance) {
+        super(instance, 354);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // The supplier dereferences block, so it must run after the block is registered or it
+        // throws.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WorldoftheOrbsTabItemGroup.tab))
+                .setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends SlabBlock {
+
+        public CustomBlock() {
+            // Uses 1.5f where the brick variants pass 2f; the stairs in this set use the same
+            // 1.5f, 6f pair.
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)
+                    .func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+            setRegistryName("polished_steranite_slab");
+        }
+
+        @Override
+        public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+            return MaterialColor.field_151678_z;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            // A non-empty parent result is returned unchanged; the count below applies only when
+            // the parent yields nothing.
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            // DOUBLE means two halves, so the fallback is 2 items; top or bottom gives 1.
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+        }
+    }
+}

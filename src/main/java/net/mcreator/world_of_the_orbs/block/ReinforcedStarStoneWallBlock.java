@@ -1,0 +1,156 @@
+package net.mcreator.world_of_the_orbs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.mcreator.world_of_the_orbs.itemgroup.WorldoftheOrbsTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WallBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class ReinforcedStarStoneWallBlock extends WorldOfTheOrbsModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so nothing may read it during element setup.
+	 */
+	@ObjectHolder("world_of_the_orbs:reinforced_star_stone_wall")
+	public static final Block block = null;
+	public ReinforcedStarStoneWallBlock(WorldOfTheOrbsModElements instance) {
+		super(instance, 247);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it has to run after the block registry is filled. If it
+		// runs earlier, getRegistryName is called on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WorldoftheOrbsTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * A wall that needs a pickaxe at harvest level 0. It replaces the neighbour connection, map
+	 * colour and drops of the base wall.
+	 */
+	public static class CustomBlock extends WallBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 18f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("reinforced_star_stone_wall");
+		}
+
+		/**
+		 * face is the neighbour's side that points back here. Walls always join. Fence gates join
+		 * only if func_220253_a accepts that face. Any other block joins only with a solid side
+		 * and when func_220073_a rejects it.
+		 */
+		private boolean func_220113_a(BlockState state, boolean solidSide, Direction face) {
+			boolean connectable = state.func_177230_c() instanceof WallBlock
+					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && solidSide || connectable;
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			// Each neighbour is checked on its side that faces this wall, so the east block is
+			// tested on its WEST side.
+			boolean north = this.func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = this.func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = this.func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = this.func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
+			// the post is left out only where the wall runs straight through
+			boolean up = (!north || east || !south || west) && (north || !east || south || !west);
+			// The post is also forced when func_175623_d is false for the block above. The fluid
+			// flag is set only for Fluids.field_204546_a at this spot.
+			return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.func_176223_P()
+					.func_206870_a(field_176256_a, up || !world.func_175623_d(pos.func_177984_a())))
+							.func_206870_a(field_196409_a, north))
+									.func_206870_a(field_196411_b, east))
+											.func_206870_a(field_196413_c, south))
+													.func_206870_a(field_196414_y, west))
+															.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
+		}
+
+		/**
+		 * Runs on a neighbour change. Only the changed side is recomputed, and the other sides are
+		 * taken from stateIn as they were.
+		 */
+		@Override
+		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos,
+				BlockPos facingPos) {
+			// A wall flagged for fluid schedules a tick for that fluid at its own position.
+			if (stateIn.func_177229_b(field_204514_u)) {
+				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
+			}
+
+			if (facing == Direction.DOWN) {
+				return super.func_196271_a(stateIn, facing, facingState, world, currentPos, facingPos);
+			} else {
+				// For a change above, none of the four sides match, so only the post is
+				// recomputed.
+				Direction opposite = facing.func_176734_d();
+				boolean north = facing == Direction.NORTH
+						? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
+						: stateIn.func_177229_b(field_196409_a);
+				boolean east = facing == Direction.EAST
+						? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
+						: stateIn.func_177229_b(field_196411_b);
+				boolean south = facing == Direction.SOUTH
+						? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
+						: stateIn.func_177229_b(field_196413_c);
+				boolean west = facing == Direction.WEST
+						? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
+						: stateIn.func_177229_b(field_196414_y);
+				// the post is left out only where the wall runs straight through
+				boolean up = (!north || east || !south || west) && (north || !east || south || !west);
+				// The fluid flag is left as stateIn had it, unlike placement.
+				return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) stateIn
+						.func_206870_a(field_176256_a, up || !world.func_175623_d(currentPos.func_177984_a())))
+								.func_206870_a(field_196409_a, north)).func_206870_a(field_196411_b, east)).func_206870_a(field_196413_c,
+										south))
+												.func_206870_a(field_196414_y, west);
+			}
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return MaterialColor.field_151675_r;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot result falls back to one wall, so the block never drops nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

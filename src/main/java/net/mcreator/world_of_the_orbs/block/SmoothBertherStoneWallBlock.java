@@ -1,0 +1,149 @@
+package net.mcreator.world_of_the_orbs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.mcreator.world_of_the_orbs.itemgroup.WorldoftheOrbsTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WallBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class SmoothBertherStoneWallBlock extends WorldOfTheOrbsModElements.ModElement {
+	@ObjectHolder("world_of_the_orbs:smooth_berther_stone_wall")
+	public static final Block block = null;
+
+	public SmoothBertherStoneWallBlock(WorldOfTheOrbsModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(WorldoftheOrbsTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Wall whose side connections are decided by func_220113_a at placement and on neighbour
+	 * changes.
+	 */
+	public static class CustomBlock extends WallBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("smooth_berther_stone_wall");
+		}
+
+		/**
+		 * True when the neighbour is a wall, or a fence gate that connects on face, or checkattach
+		 * holds and func_220073_a rejects its block.
+		 */
+		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+			boolean connects = state.func_177230_c() instanceof WallBlock
+					|| (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
+			// Parsed as (!func_220073_a(...) && checkattach) || connects, so a wall or connecting
+			// gate attaches whatever checkattach says.
+			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			// Each neighbour is tested on the face pointing back at this block, e.g. the north
+			// neighbour on its SOUTH face.
+			boolean north = func_220113_a(northState, northState.func_224755_d((IBlockReader) world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(eastState, eastState.func_224755_d((IBlockReader) world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState, southState.func_224755_d((IBlockReader) world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState, westState.func_224755_d((IBlockReader) world, westPos, Direction.EAST), Direction.EAST);
+			// False only for a straight run: north and south alone, or east and west alone. Any
+			// other mix, including no connections at all, gives true.
+			boolean tall = (north && !east && south && !west) || (!north && east && !south && west) ? false : true;
+			// Tall is also forced on whenever func_175623_d is false for the position above, e.g.
+			// a straight north-south run still gets true then.
+			return this.func_176223_P()
+					.func_206870_a(field_176256_a, tall || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, north)
+					.func_206870_a(field_196411_b, east)
+					.func_206870_a(field_196413_c, south)
+					.func_206870_a(field_196414_y, west)
+					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
+		}
+
+		@Override
+		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
+				BlockPos facingPos) {
+			// While the fluid flag is set, every neighbour change schedules a tick of that fluid
+			// here.
+			if (stateIn.func_177229_b(field_204514_u)) {
+				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
+			}
+			// A change from below leaves all four side flags as they are and goes straight to
+			// super.
+			if (facing == Direction.DOWN) {
+				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+			}
+			// Only the side facing the change is recomputed; the other three are copied unchanged
+			// from stateIn.
+			Direction opposite = facing.func_176734_d();
+			boolean north = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
+					: (Boolean) stateIn.func_177229_b(field_196409_a);
+			boolean east = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
+					: (Boolean) stateIn.func_177229_b(field_196411_b);
+			boolean south = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
+					: (Boolean) stateIn.func_177229_b(field_196413_c);
+			boolean west = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
+					: (Boolean) stateIn.func_177229_b(field_196414_y);
+			boolean tall = (north && !east && south && !west) || (!north && east && !south && west) ? false : true;
+			// Tall is worked out the same way as at placement; the fluid flag keeps its stored
+			// value.
+			return stateIn.func_206870_a(field_176256_a, tall || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north)
+					.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+					.func_206870_a(field_196414_y, west);
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151679_y;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result wins whenever it yields anything; only an empty result falls
+			// back to one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.world_of_the_orbs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.mcreator.world_of_the_orbs.itemgroup.WorldoftheOrbsTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class StalrangleBlockBlock extends WorldOfTheOrbsModElements.ModElement {
+	/**
+	 * This stays null until the block is registered. The item supplier calls
+	 * block.getRegistryName(), so it fails if it runs earlier.
+	 */
+	@ObjectHolder("world_of_the_orbs:stalrangle_block")
+	public static final Block block = null;
+	public StalrangleBlockBlock(WorldOfTheOrbsModElements instance) {
+		super(instance, 494);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(WorldoftheOrbsTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 4f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("stalrangle_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// Returns the same value for every state and position; nothing here varies it.
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState blockstate, IBlockReader world, BlockPos pos) {
+			return MaterialColor.field_151671_v;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot-table result is returned as is, even with several stacks. One block
+			// is dropped only when the table yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

@@ -1,0 +1,77 @@
+package net.mcreator.world_of_the_orbs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.mcreator.world_of_the_orbs.itemgroup.WorldOfTheOrbsVanishBlocksTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for one block and its item. It uses a different Material and SoundType field from
+ * the stone variants.
+ */
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class VanishBlockFancyDecoriumBlock extends WorldOfTheOrbsModElements.ModElement {
+	/**
+	 * Injected after registration and null before. The path must match the name set below.
+	 */
+	@ObjectHolder("world_of_the_orbs:vanish_block_fancy_decorium")
+	public static final Block block = null;
+
+	public VanishBlockFancyDecoriumBlock(WorldOfTheOrbsModElements instance) {
+		super(instance, 697);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred suppliers. The item one relies on `block` already being filled.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(WorldOfTheOrbsVanishBlocksTabItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(4f, 6f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			// Must equal the ObjectHolder path, or the item supplier sees a null block.
+			setRegistryName("vanish_block_fancy_decorium");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151672_u;
+		}
+
+		/**
+		 * Drops one of this block only when the loot result is empty. Otherwise the loot result is
+		 * returned as given.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.world_of_the_orbs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.mcreator.world_of_the_orbs.itemgroup.WorldOfTheOrbsVanishBlocksTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class VanishBlockLapisLazuliBlockBlock extends WorldOfTheOrbsModElements.ModElement {
+	/**
+	 * Forge fills this after registration; if the path differs from setRegistryName, it remains
+	 * null and the item supplier fails.
+	 */
+	@ObjectHolder("world_of_the_orbs:vanish_block_lapis_lazuli_block")
+	public static final Block block = null;
+
+	public VanishBlockLapisLazuliBlockBlock(WorldOfTheOrbsModElements instance) {
+		super(instance, 334);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> {
+			return new CustomBlock();
+
+		});
+		// Depends on block already being injected; the item is registered under the block's id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WorldOfTheOrbsVanishBlocksTabItemGroup.tab))
+
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Needs a pickaxe of harvest level 1 or higher.
+			super(
+
+					Block.Properties.func_200945_a(Material.field_151576_e)
+
+							.func_200947_a(SoundType.field_185851_d)
+
+							.func_200948_a(3F, 3F)
+
+							.func_200951_a(0)
+
+							.harvestLevel(1)
+
+							.harvestTool(ToolType.PICKAXE));
+			setRegistryName("vanish_block_lapis_lazuli_block");
+		}
+
+		@Override
+
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			// Non-empty loot table output is returned unchanged; empty output becomes one of this
+			// block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+
+	}
+
+}

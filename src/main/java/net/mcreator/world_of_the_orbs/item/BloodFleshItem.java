@@ -1,0 +1,42 @@
+package net.mcreator.world_of_the_orbs.item;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.mcreator.world_of_the_orbs.itemgroup.WorldoftheOrbsTabItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class BloodFleshItem extends WorldOfTheOrbsModElements.ModElement {
+	@ObjectHolder("world_of_the_orbs:blood_flesh")
+	public static final Item block = null;
+
+	public BloodFleshItem(WorldOfTheOrbsModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	/**
+	 * Plain food item. Unlike the berry, it runs nothing when eaten, and it always reports the EAT
+	 * action.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// The builder chain matches the berry except for the 4, where the berry passes 3.
+			super(new Item.Properties().func_200916_a(WorldoftheOrbsTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("blood_flesh");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.world_of_the_orbs.item;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.mcreator.world_of_the_orbs.itemgroup.WorldOfTheOrbsToolsArmorItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class RedWishfulPickaxeItem extends WorldOfTheOrbsModElements.ModElement {
+	@ObjectHolder("world_of_the_orbs:red_wishful_pickaxe")
+	public static final Item block = null;
+	public RedWishfulPickaxeItem(WorldOfTheOrbsModElements instance) {
+		super(instance, 760);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is rebuilt each time the supplier runs. After the tier, 1 and -2.8f are the
+		// PickaxeItem attack damage and speed arguments.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2400;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			// 4f, as on the hoe. The axe tier uses 9f here, and the rest of the tier is identical.
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(WorldOfTheOrbsToolsArmorItemGroup.tab)) {
+		}.setRegistryName("red_wishful_pickaxe"));
+	}
+}

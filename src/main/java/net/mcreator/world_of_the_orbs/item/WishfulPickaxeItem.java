@@ -1,0 +1,55 @@
+package net.mcreator.world_of_the_orbs.item;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.mcreator.world_of_the_orbs.itemgroup.WorldOfTheOrbsToolsArmorItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class WishfulPickaxeItem extends WorldOfTheOrbsModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as wishful_pickaxe. Renaming one side without
+	 * the other leaves this field null.
+	 */
+	@ObjectHolder("world_of_the_orbs:wishful_pickaxe")
+	public static final Item block = null;
+
+	public WishfulPickaxeItem(WorldOfTheOrbsModElements instance) {
+		super(instance, 755);
+	}
+
+	@Override
+	public void initElements() {
+		// 1 is added to the tier's own damage bonus. -2.8f on the base attack speed of 4 gives 1.2
+		// swings per second.
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1800;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(WorldOfTheOrbsToolsArmorItemGroup.tab)) {
+		}.setRegistryName("wishful_pickaxe"));
+	}
+}
