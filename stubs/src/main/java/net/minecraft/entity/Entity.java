@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft and Forge: only what the mod calls.
+package net.minecraft.entity;
+
+public abstract class Entity {
+}

@@ -1,0 +1,147 @@
+// Part of the stand-in for Minecraft and Forge: only what the mod calls.
+package net.minecraftforge.fml;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Does Forge's part for one mod, and no more: finds its @Mod class by the mod id in META-INF/mods.toml,
+ * constructs it, posts the registry events (filling the object holders after each), then common and
+ * client setup. The mod is started once per run; start() hands back that one host.
+ */
+public class StandInHost {
+	private static StandInHost started;
+	public final String modId;
+	public final Object mod;
+	private final List<Class<?>> classes = new ArrayList<>();
+
+	private StandInHost() throws Exception {
+		Enumeration<URL> tomls = StandInHost.class.getClassLoader().getResources("META-INF/mods.toml");
+		String id = null;
+		URL toml = null;
+		while (tomls.hasMoreElements() && id == null) {
+			toml = tomls.nextElement();
+			try (BufferedReader reader = new BufferedReader(new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8))) {
+				id = reader.lines().map(String::trim).filter(line -> line.startsWith("modId")).map(line -> line.replaceAll(".*=\\s*\"(.*)\".*", "$1"))
+						.findFirst().orElse(null);
+			}
+		}
+		if (id == null)
+			throw new IllegalStateException("No mod found: no META-INF/mods.toml names a modId");
+		modId = id;
+		for (String name : classNames(toml))
+			classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modId));
+		mod = modClass.getConstructor().newInstance();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			post(registry);
+			fillObjectHolders(registry);
+		}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+	}
+
+	/** Starts the mod, once. */
+	public static synchronized StandInHost start() {
+		if (started == null) {
+			try {
+				started = new StandInHost();
+			} catch (Exception e) {
+				throw new IllegalStateException("The mod failed to start", e);
+			}
+		}
+		return started;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void post(IForgeRegistry registry) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register(registry));
+	}
+
+	private static List<String> classNames(URL toml) throws Exception {
+		Stream<String> paths;
+		if (toml.getProtocol().equals("jar")) {
+			paths = ((JarURLConnection) toml.openConnection()).getJarFile().stream().map(entry -> entry.getName());
+		} else {
+			Path root = new File(toml.toURI()).toPath().getParent().getParent();
+			List<String> found;
+			try (Stream<Path> walk = Files.walk(root)) {
+				found = walk.map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
+			}
+			paths = found.stream();
+		}
+		return paths.filter(path -> path.endsWith(".class")).sorted()
+				.map(path -> path.substring(0, path.length() - ".class".length()).replace('/', '.')).collect(Collectors.toList());
+	}
+
+	/** Writes each registered value into the static final fields that name it with @ObjectHolder. */
+	private void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
+		// Java 17 refuses a reflective write to a static final field, so the write goes through Unsafe.
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		for (Class<?> c : classes)
+			for (Field field : c.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+					continue;
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
+				if (value == null)
+					continue;
+				Class.forName(c.getName(), true, c.getClassLoader());
+				put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+			}
+	}
+
+	/** Prints what each registry holds for the mod (count, then names) and the item count of each creative tab. */
+	public void print(PrintStream out) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> names = registry.getValues().stream().map(value -> ((IForgeRegistryEntry<?>) value).getRegistryName())
+					.filter(name -> name.func_110624_b().equals(modId)).map(ResourceLocation::toString).collect(Collectors.toList());
+			out.println(registry.getRegistrySuperType().getSimpleName() + ": " + names.size());
+			names.forEach(name -> out.println("  " + name));
+		}
+		for (ItemGroup group : ItemGroup.GROUPS) {
+			long count = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == group).count();
+			out.println("tab " + group.func_78013_b() + ": " + count + " items");
+		}
+	}
+
+	public static void main(String[] args) {
+		start().print(System.out);
+	}
+}
