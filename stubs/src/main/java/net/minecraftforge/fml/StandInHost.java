@@ -39,6 +39,8 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class StandInHost {
 	private static StandInHost started;
+	/** Every line the host has reported (messages, sounds, particles, explosions, advancements, templates, teleports). */
+	public static final List<String> REPORTS = new ArrayList<>();
 	public final String modId;
 	public final Object mod;
 	private final List<Class<?>> classes = new ArrayList<>();
@@ -69,6 +71,12 @@ public class StandInHost {
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+	}
+
+	/** What the host does that a run must be able to read: printed as one line, and kept in REPORTS. */
+	public static void report(String line) {
+		REPORTS.add(line);
+		System.out.println("[host] " + line);
 	}
 
 	/** Starts the mod, once. */
