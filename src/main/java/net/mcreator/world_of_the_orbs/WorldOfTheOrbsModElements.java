@@ -60,6 +60,7 @@ public class WorldOfTheOrbsModElements {
 		elements.sort(Comparator.comparing((ModElement element) -> element.getClass().getName()));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
+		new WorldOfTheOrbsModVariables(this);
 	}
 
 	private List<String> classNames() throws IOException, URISyntaxException {

@@ -60,7 +60,7 @@ public class BerlossEntity extends WorldOfTheOrbsModElements.ModElement {
 	 * Built once when the class loads. The packet constructor and the spawn egg both depend on
 	 * this single instance. Tracking range is 64 and updates go out every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BerlossEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(BerlossEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BerlossEntity.CustomEntity::new).func_220321_a(2f, 2.4f)).func_206830_a("berloss")
 					.setRegistryName("berloss");

@@ -51,7 +51,7 @@ public class BloodsterEntity extends WorldOfTheOrbsModElements.ModElement {
 	 * Built once when the class loads. The same constructor reference serves as both the server
 	 * factory and the custom client factory, so both sides create a CustomEntity.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BloodsterEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(BloodsterEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(48).setUpdateInterval(3)
 			.setCustomClientFactory(BloodsterEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.6f)).func_206830_a("bloodster")
 					.setRegistryName("bloodster");

@@ -54,7 +54,7 @@ public class DarkStarEntity extends WorldOfTheOrbsModElements.ModElement {
 	/**
 	 * Hitbox 0.6 by 0.6, tracked within 64 blocks, with position updates every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.6f).func_206830_a("dark_star")
 			.setRegistryName("dark_star"));
 

@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @WorldOfTheOrbsModElements.ModElement.Tag
 public class DiamondStarEntity extends WorldOfTheOrbsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.6f)).func_206830_a("diamond_star")
 					.setRegistryName("diamond_star");

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @WorldOfTheOrbsModElements.ModElement.Tag
 public class VannyEntity extends WorldOfTheOrbsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 0.8f)).func_206830_a("vanny").setRegistryName("vanny");
 

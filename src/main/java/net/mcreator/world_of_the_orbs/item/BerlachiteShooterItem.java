@@ -47,7 +47,7 @@ public class BerlachiteShooterItem extends WorldOfTheOrbsModElements.ModElement 
 	 * Built once at class load. initElements registers this same instance, and the spawn-packet
 	 * constructor also uses it. The builder name matches the registry name.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletberlachite_shooter").setRegistryName("entitybulletberlachite_shooter"));
 	public BerlachiteShooterItem(WorldOfTheOrbsModElements instance) {

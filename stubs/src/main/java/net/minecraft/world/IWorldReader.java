@@ -6,4 +6,13 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorldReader extends IBlockReader {
 	/** Is air. */
 	boolean func_175623_d(BlockPos pos);
+
+	/** The dimension. */
+	net.minecraft.world.dimension.Dimension func_201675_m();
+
+	/** The fluid at a position. */
+	net.minecraft.fluid.IFluidState func_204610_c(BlockPos pos);
+
+	/** Is remote (the client's world). */
+	boolean func_201670_d();
 }

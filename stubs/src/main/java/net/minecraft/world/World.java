@@ -19,7 +19,21 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected World(boolean remote) {
+		this(remote, net.minecraft.world.dimension.DimensionType.field_223227_a_);
+	}
+
+	/** The world's dimension, made from its dimension type. */
+	protected final net.minecraft.world.dimension.Dimension field_73011_w;
+
+	/** A world of that dimension type. */
+	protected World(boolean remote, net.minecraft.world.dimension.DimensionType type) {
 		this.field_72995_K = remote;
+		this.field_73011_w = type.create(this);
+	}
+
+	@Override
+	public net.minecraft.world.dimension.Dimension func_201675_m() {
+		return field_73011_w;
 	}
 
 	@Override
@@ -37,13 +51,84 @@ public abstract class World implements IWorld {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
+	private final ScheduledTicks<net.minecraft.block.Block> blockTicks = new ScheduledTicks<>();
+	private final ScheduledTicks<net.minecraft.fluid.Fluid> fluidTicks = new ScheduledTicks<>();
+	private int updateDepth;
+
+	/**
+	 * Sets a block state. When the block changes, the old block's func_196243_a and the new one's func_220082_b run;
+	 * unless flag 16 is set, each of the six neighbours is then updated for the change (func_196271_a), as the game
+	 * does (a door's other half goes with it, a wall joins its neighbour).
+	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.func_177230_c() == Blocks.field_150350_a)
+		BlockState old = func_180495_p(pos);
+		if (old == state)
+			return false;
+		if (state.func_196958_f())
 			states.remove(pos);
 		else
 			states.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c()) {
+			old.func_177230_c().func_196243_a(old, this, pos, state, false);
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		}
+		if ((flags & 16) == 0 && updateDepth < 512 && func_180495_p(pos) == state) {
+			updateDepth++;
+			try {
+				for (net.minecraft.util.Direction direction : net.minecraft.util.Direction.values()) {
+					BlockPos neighbourPos = pos.func_177972_a(direction);
+					BlockState neighbour = func_180495_p(neighbourPos);
+					if (neighbour.func_196958_f())
+						continue;
+					BlockState updated = neighbour.func_196956_a(direction.func_176734_d(), state, this, neighbourPos, pos);
+					if (updated != neighbour)
+						func_180501_a(neighbourPos, updated, flags & ~1);
+				}
+			} finally {
+				updateDepth--;
+			}
+		}
 		return true;
+	}
+
+	/** Removes the block: air (or the block's fluid) takes its place. */
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3 | (isMoving ? 64 : 0));
+	}
+
+	/** Breaks the block, its drops spawning if asked. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock)
+			net.minecraft.block.Block.func_220075_c(state, this, pos, null, null, net.minecraft.item.ItemStack.field_190927_a);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** The fluid at a position: that of the block state there. */
+	@Override
+	public net.minecraft.fluid.IFluidState func_204610_c(BlockPos pos) {
+		return func_180495_p(pos).func_204520_s();
+	}
+
+	/** Scheduled block ticks (kept, not run by themselves). */
+	@Override
+	public ScheduledTicks<net.minecraft.block.Block> func_205220_G_() {
+		return blockTicks;
+	}
+
+	/** Scheduled fluid ticks (kept, not run by themselves). */
+	@Override
+	public ScheduledTicks<net.minecraft.fluid.Fluid> func_205219_F_() {
+		return fluidTicks;
+	}
+
+	/** Is remote (the client's world). */
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
 	}
 
 	/** Sets a block state. */
@@ -55,6 +140,42 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/** Adds a particle: nothing is drawn, the host reports it with its type and position. */
+	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		net.minecraftforge.fml.StandInHost.report("particle " + particle.func_197554_b().getRegistryName() + " at (" + x + ", " + y + ", " + z + ")");
+	}
+
+	private final Map<BlockPos, net.minecraft.tileentity.TileEntity> tileEntities = new HashMap<>();
+
+	@Override
+	public net.minecraft.tileentity.TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** Puts a tile entity at a position (null removes it). */
+	public void func_175690_a(BlockPos pos, net.minecraft.tileentity.TileEntity tileEntity) {
+		if (tileEntity == null)
+			tileEntities.remove(pos);
+		else
+			tileEntities.put(pos, tileEntity);
+	}
+
+	/** Tells the clients a block changed: nothing to tell here. */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** Makes an explosion: reported with its position, strength and mode; no blocks are broken here. */
+	public net.minecraft.world.Explosion func_217385_a(Entity exploder, double x, double y, double z, float strength, net.minecraft.world.Explosion.Mode mode) {
+		net.minecraftforge.fml.StandInHost.report("explosion at (" + x + ", " + y + ", " + z + ") strength " + strength + " " + mode);
+		return new net.minecraft.world.Explosion();
+	}
+
+	/** Plays a sound at a point (for all but the given player): nothing is played, the host reports it. */
+	public void func_184148_a(net.minecraft.entity.player.PlayerEntity except, double x, double y, double z, net.minecraft.util.SoundEvent sound,
+			net.minecraft.util.SoundCategory category, float volume, float pitch) {
+		net.minecraftforge.fml.StandInHost.report("sound " + (sound == null ? null : sound.getName()) + " at (" + x + ", " + y + ", " + z + ")");
 	}
 
 	/** Every entity the world holds. */

@@ -61,6 +61,7 @@ public class StandInHost {
 		modId = id;
 		for (String name : classNames(toml))
 			classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
+		net.minecraftforge.common.capabilities.CapabilityManager.INSTANCE.scan(classes);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modId));
@@ -71,12 +72,25 @@ public class StandInHost {
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		// The client registers its models and renderers, then makes each renderer once.
+		FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae());
+		// The client starts its integrated server: mods register their dimension types.
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.RegisterDimensionsEvent());
 	}
 
 	/** What the host does that a run must be able to read: printed as one line, and kept in REPORTS. */
 	public static void report(String line) {
 		REPORTS.add(line);
 		System.out.println("[host] " + line);
+	}
+
+	/** Runs server ticks: posts TickEvent.ServerTickEvent START then END on MinecraftForge.EVENT_BUS for each. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+		}
 	}
 
 	/** Starts the mod, once. */
@@ -125,10 +139,12 @@ public class StandInHost {
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				// A field of the registry's type, or of a subclass of it (as a biome's CustomBiome), takes a value of its type.
+				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !(field.getType().isAssignableFrom(registry.getRegistrySuperType())
+						|| registry.getRegistrySuperType().isAssignableFrom(field.getType())))
 					continue;
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value == null)
+				if (value == null || !field.getType().isInstance(value))
 					continue;
 				Class.forName(c.getName(), true, c.getClassLoader());
 				put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
@@ -143,6 +159,10 @@ public class StandInHost {
 			out.println(registry.getRegistrySuperType().getSimpleName() + ": " + names.size());
 			names.forEach(name -> out.println("  " + name));
 		}
+		List<net.minecraft.world.dimension.DimensionType> types = net.minecraft.world.dimension.DimensionType.getAll().stream()
+				.filter(type -> type.getRegistryName().func_110624_b().equals(modId)).collect(Collectors.toList());
+		out.println("DimensionType: " + types.size());
+		types.forEach(type -> out.println("  " + type + " (id " + type.func_186068_a() + ")"));
 		for (ItemGroup group : ItemGroup.GROUPS) {
 			long count = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == group).count();
 			out.println("tab " + group.func_78013_b() + ": " + count + " items");

@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -27,5 +29,11 @@ public class ForgeRegistries {
 			return super.getValue(key);
 		}
 	};
-	public static final List<IForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, BIOMES, SOUND_EVENTS);
+	/** Potion types (what a bottle holds); the game's own are in it from the start (see Potions). */
+	public static final IForgeRegistry<Potion> POTION_TYPES = new IForgeRegistry<>(Potion.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry(ParticleType.class);
+	/** Mod dimensions (DimensionManager makes their DimensionTypes when the server starts). */
+	public static final IForgeRegistry<net.minecraftforge.common.ModDimension> MOD_DIMENSIONS = new IForgeRegistry<>(net.minecraftforge.common.ModDimension.class);
+	public static final List<IForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, BIOMES, SOUND_EVENTS, POTION_TYPES, PARTICLE_TYPES, MOD_DIMENSIONS);
 }

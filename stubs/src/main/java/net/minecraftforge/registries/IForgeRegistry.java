@@ -9,7 +9,7 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 /** A registry of named entries, kept in registration order. */
-public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+public class IForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterable<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
@@ -48,6 +48,11 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
+	}
+
+	@Override
+	public java.util.Iterator<V> iterator() {
+		return getValues().iterator();
 	}
 
 	public Collection<V> getValues() {

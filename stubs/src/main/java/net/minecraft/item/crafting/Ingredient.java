@@ -7,6 +7,8 @@ import net.minecraft.item.ItemStack;
 
 /** A recipe ingredient: matches a stack of the same item as one of its stacks. */
 public class Ingredient implements Predicate<ItemStack> {
+	/** Matches nothing. */
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {

@@ -17,6 +17,11 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	/** The block position an entity stands in. */
+	public BlockPos(net.minecraft.entity.Entity entity) {
+		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+	}
+
 	public int func_177958_n() {
 		return x;
 	}
@@ -27,6 +32,66 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	/** Moved by an offset. */
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** Moved by an offset. */
+	public BlockPos func_177963_a(double dx, double dy, double dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** Moved n steps toward a direction. */
+	public BlockPos func_177967_a(net.minecraft.util.Direction direction, int n) {
+		return func_177982_a(direction.func_82601_c() * n, direction.func_96559_d() * n, direction.func_82599_e() * n);
+	}
+
+	/** One step toward a direction. */
+	public BlockPos func_177972_a(net.minecraft.util.Direction direction) {
+		return func_177967_a(direction, 1);
+	}
+
+	/** Up. */
+	public BlockPos func_177984_a() {
+		return func_177982_a(0, 1, 0);
+	}
+
+	/** Up n. */
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
+	/** Down. */
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
+	}
+
+	/** Down n. */
+	public BlockPos func_177979_c(int n) {
+		return func_177982_a(0, -n, 0);
+	}
+
+	/** North (-z). */
+	public BlockPos func_177978_c() {
+		return func_177982_a(0, 0, -1);
+	}
+
+	/** South (+z). */
+	public BlockPos func_177968_d() {
+		return func_177982_a(0, 0, 1);
+	}
+
+	/** West (-x). */
+	public BlockPos func_177976_e() {
+		return func_177982_a(-1, 0, 0);
+	}
+
+	/** East (+x). */
+	public BlockPos func_177974_f() {
+		return func_177982_a(1, 0, 0);
 	}
 
 	@Override

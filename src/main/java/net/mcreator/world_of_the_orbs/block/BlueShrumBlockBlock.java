@@ -1,0 +1,66 @@
+package net.mcreator.world_of_the_orbs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.mcreator.world_of_the_orbs.itemgroup.WorldoftheOrbsTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Blue shrum block: the cap block of a blue shrum.
+ */
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class BlueShrumBlockBlock extends WorldOfTheOrbsModElements.ModElement {
+	@ObjectHolder("world_of_the_orbs:blue_shrum_block")
+	public static final Block block = null;
+
+	public BlueShrumBlockBlock(WorldOfTheOrbsModElements instance) {
+		super(instance, 2434);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(WorldoftheOrbsTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.2f, 0.2f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("blue_shrum_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151674_s;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.world_of_the_orbs.procedures;
+
+import java.util.Map;
+
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsMod;
+import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@WorldOfTheOrbsModElements.ModElement.Tag
+public class StarCrystalShooterRangedItemUsedProcedure extends WorldOfTheOrbsModElements.ModElement {
+	public StarCrystalShooterRangedItemUsedProcedure(WorldOfTheOrbsModElements instance) {
+		super(instance, 2502);
+	}
+
+	/**
+	 * Runs after each shot of the star crystal shooter: a player shooter ("entity") gets a 5-tick
+	 * cooldown on the shooter item ("itemstack").
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				WorldOfTheOrbsMod.LOGGER.warn("Failed to load dependency entity for procedure StarCrystalShooterRangedItemUsed!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				WorldOfTheOrbsMod.LOGGER.warn("Failed to load dependency itemstack for procedure StarCrystalShooterRangedItemUsed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// The shooter cools down for 5 ticks after each shot.
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 5);
+	}
+}

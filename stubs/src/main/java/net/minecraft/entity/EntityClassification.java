@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge: only what the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

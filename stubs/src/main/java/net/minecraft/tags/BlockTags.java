@@ -1,0 +1,41 @@
+// Part of the stand-in for Minecraft and Forge: only what the mod calls.
+package net.minecraft.tags;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.WallBlock;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * The block tags the mod reads. No tag data exists here, so each holds the blocks of its kind: fences, walls and
+ * fence gates by class, logs by name (ends in "_log" or "_wood"), leaves by class.
+ */
+public class BlockTags {
+	private static final TagCollection<Block> COLLECTION = new TagCollection<>();
+	/** fences */
+	public static final Tag<Block> field_219748_G = tag("fences", block -> block instanceof FenceBlock);
+	/** walls */
+	public static final Tag<Block> field_219757_z = tag("walls", block -> block instanceof WallBlock);
+	/** fence gates */
+	public static final Tag<Block> field_219753_V = tag("fence_gates", block -> block instanceof FenceGateBlock);
+	/** logs */
+	public static final Tag<Block> field_200031_h = tag("logs", block -> block.getRegistryName() != null
+			&& (block.getRegistryName().func_110623_a().endsWith("_log") || block.getRegistryName().func_110623_a().endsWith("_wood")));
+	/** leaves */
+	public static final Tag<Block> field_206952_E = tag("leaves", block -> block instanceof LeavesBlock);
+
+	/** Every block tag. */
+	public static TagCollection<Block> func_199896_a() {
+		return COLLECTION;
+	}
+
+	private static Tag<Block> tag(String name, Predicate<Block> members) {
+		Tag<Block> tag = new Tag<>(new ResourceLocation("minecraft", name), members);
+		COLLECTION.add(tag);
+		return tag;
+	}
+}

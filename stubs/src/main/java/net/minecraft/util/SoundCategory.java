@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge: only what the mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

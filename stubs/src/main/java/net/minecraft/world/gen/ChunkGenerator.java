@@ -1,0 +1,21 @@
+// Part of the stand-in for Minecraft and Forge: only what the mod calls.
+package net.minecraft.world.gen;
+
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.provider.BiomeProvider;
+
+/** A world's chunk generator: here only the holder of the world and its biome provider (no terrain is generated). */
+public class ChunkGenerator {
+	protected final IWorld world;
+	protected final BiomeProvider biomeProvider;
+
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
+		this.world = world;
+		this.biomeProvider = biomeProvider;
+	}
+
+	/** The biome provider. */
+	public BiomeProvider func_202090_b() {
+		return biomeProvider;
+	}
+}

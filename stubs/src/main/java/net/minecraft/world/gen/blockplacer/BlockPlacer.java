@@ -1,0 +1,13 @@
+// Part of the stand-in for Minecraft and Forge: only what the mod calls.
+package net.minecraft.world.gen.blockplacer;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/** Puts a plant's state into the world. */
+public abstract class BlockPlacer {
+	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
+}

@@ -1,0 +1,43 @@
+// Part of the stand-in for Minecraft and Forge: only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+import java.util.concurrent.Callable;
+
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+
+/** A kind of data or behaviour that objects can carry; made by CapabilityManager.register. */
+public class Capability<T> {
+	/** How the capability's data is saved and loaded. */
+	public interface IStorage<T> {
+		INBT writeNBT(Capability<T> capability, T instance, Direction side);
+
+		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
+	}
+
+	private final String name;
+	private final IStorage<T> storage;
+	private final Callable<? extends T> factory;
+
+	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
+		this.name = name;
+		this.storage = storage;
+		this.factory = factory;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public IStorage<T> getStorage() {
+		return storage;
+	}
+
+	public T getDefaultInstance() {
+		try {
+			return factory.call();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
