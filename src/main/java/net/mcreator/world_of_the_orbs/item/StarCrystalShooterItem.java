@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
 import net.mcreator.world_of_the_orbs.itemgroup.WorldOfTheOrbsToolsArmorItemGroup;
+import net.mcreator.world_of_the_orbs.procedures.StarCrystalShooterBulletHitsLivingEntityProcedure;
 import net.mcreator.world_of_the_orbs.procedures.StarCrystalShooterRangedItemUsedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -210,6 +211,11 @@ public class StarCrystalShooterItem extends WorldOfTheOrbsModElements.ModElement
 			super.func_184548_a(entity);
 			// After the base hit logic, lowers the entity's func_85035_bI value by one.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				StarCrystalShooterBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

@@ -119,6 +119,10 @@ class DecorativeBlockTest {
 		place(world, DecoriumStoneBlock.block, POS, Direction.UP);
 		assertSame(slab, world.func_180495_p(POS).func_177230_c());
 		assertSame(DecoriumStoneBlock.block, world.func_180495_p(POS.func_177984_a()).func_177230_c());
+		// the lower half of its side: a new slab goes beside it
+		place(world, slab, POS, Direction.EAST);
+		assertEquals(SlabType.BOTTOM, world.func_180495_p(POS).func_177229_b(SlabBlock.field_196505_a));
+		assertSame(slab, world.func_180495_p(POS.func_177974_f()).func_177230_c());
 		place(world, slab, POS, Direction.UP);
 		assertEquals(SlabType.DOUBLE, world.func_180495_p(POS).func_177229_b(SlabBlock.field_196505_a));
 		assertEquals(ActionResultType.FAIL, place(world, slab, POS, Direction.UP));

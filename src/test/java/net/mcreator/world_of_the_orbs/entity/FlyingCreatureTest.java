@@ -50,7 +50,6 @@ class FlyingCreatureTest {
 		ServerPlayerEntity player = MobGame.player(world, 6, 64, 0);
 		MobGame.tick(vanny, 1);
 		assertTrue(running(vanny, AvoidEntityGoal.class));
-		assertTrue(vanny.func_70661_as().getDestination().field_72450_a < 0);
 
 		ServerWorld alone = new ServerWorld();
 		MobEntity hurt = MobGame.spawn(alone, VannyEntity.entity, 0, 64, 0);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.world_of_the_orbs.block.YellowShrumBlock;
 import net.mcreator.world_of_the_orbs.item.BertherSpiderEyeItem;
 import net.mcreator.world_of_the_orbs.item.GoldifiedBertherIceShardItem;
 import net.mcreator.world_of_the_orbs.potion.BertherWaterBottlePotion;
@@ -35,6 +36,16 @@ class BrewingTest {
 		assertSame(BerwativeLongPotion.potionType, PotionUtils.func_185191_c(out));
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.field_151068_bn, Potions.field_185230_b), shard).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151042_j), shard).func_190926_b());
+	}
+
+	@Test
+	void berwativeLongWithAYellowShrumBrewsIntoBerwative() {
+		StandInHost.start();
+		ItemStack shrum = new ItemStack(YellowShrumBlock.block);
+		ItemStack out = BrewingRecipeRegistry.getOutput(bottle(Items.field_151068_bn, BerwativeLongPotion.potionType), shrum);
+		assertSame(Items.field_151068_bn, out.func_77973_b());
+		assertSame(BerwativePotion.potionType, PotionUtils.func_185191_c(out));
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.field_151068_bn, Potions.field_185233_e), shrum).func_190926_b());
 	}
 
 	@Test

@@ -24,7 +24,15 @@ public abstract class Entity {
 	/** Yaw. */
 	public float field_70177_z;
 	/** Pitch. */
-	public float field_70125_a;
+	public float field_70125_A;
+	/** Yaw in the previous tick. */
+	public float field_70126_B;
+
+	/** Moves to a position at once (a teleport: reported). */
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+		net.minecraftforge.fml.StandInHost.report("teleport " + this + " to (" + x + ", " + y + ", " + z + ")");
+	}
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -68,7 +76,7 @@ public abstract class Entity {
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
-		this.field_70125_a = pitch;
+		this.field_70125_A = pitch;
 	}
 
 	/** This entity's random numbers. */
@@ -97,7 +105,7 @@ public abstract class Entity {
 	/** The unit vector it looks along, from its yaw and pitch (yaw 0: south, +z). */
 	public net.minecraft.util.math.Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z);
-		double pitch = Math.toRadians(field_70125_a);
+		double pitch = Math.toRadians(field_70125_A);
 		return new net.minecraft.util.math.Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
@@ -114,8 +122,12 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	/** Ticks it has lived. */
+	public int field_70173_aa;
+
 	/** One game tick: the base tick. */
 	public void func_70071_h_() {
+		field_70173_aa++;
 		func_70030_z();
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** A living entity: what it holds and wears. */
+/** A living entity: its health and attributes, potion effects, what it holds and wears; it is hurt, dies and drops. */
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 
@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private LivingEntity revengeTarget;
+	private int revengeTime;
 	private int arrowCount;
 
 	/** Registers the attributes every living entity has. */
@@ -82,8 +83,15 @@ public abstract class LivingEntity extends Entity {
 		return revengeTarget;
 	}
 
+	/** The tick it was last hurt by someone. */
+	public int func_142015_aE() {
+		return revengeTime;
+	}
+
+	/** Sets whom it last got hurt by; it forgets them 100 ticks later. */
 	public void func_70604_c(LivingEntity target) {
 		revengeTarget = target;
+		revengeTime = field_70173_aa;
 	}
 
 	public int func_85035_bI() {
@@ -116,9 +124,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private void playSound(net.minecraft.util.SoundEvent sound) {
-		if (sound != null)
-			net.minecraftforge.fml.StandInHost.report("sound " + sound.getRegistryName() + " at " + func_226277_ct_() + " " + func_226278_cu_() + " "
-					+ func_226281_cx_());
+		if (sound != null && field_70170_p != null)
+			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 	}
 
 	/** Dies: drops its special items into the world (server) and leaves it. */
@@ -161,8 +168,10 @@ public abstract class LivingEntity extends Entity {
 			func_70636_d();
 	}
 
-	/** The living tick: effects run down, and on the server the entity acts. */
+	/** The living tick: an old revenge target is forgotten, effects run down, and on the server the entity acts. */
 	public void func_70636_d() {
+		if (revengeTarget != null && field_70173_aa - revengeTime > 100)
+			revengeTarget = null;
 		effects.values().removeIf(effect -> !effect.func_76455_a(this, () -> {
 		}));
 		if (field_70170_p == null || !field_70170_p.field_72995_K)
@@ -220,6 +229,15 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	/** Body yaw in the previous tick, head yaw, head yaw in the previous tick. */
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+
+	/** Swings an arm: nothing to draw here. */
+	public void func_226292_a_(net.minecraft.util.Hand hand, boolean updateSelf) {
 	}
 
 	// Items in use (eating, drawing a shooter): which hand, and its stack.

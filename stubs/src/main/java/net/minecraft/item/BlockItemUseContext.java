@@ -20,7 +20,8 @@ public class BlockItemUseContext extends ItemUseContext {
 	private final BlockPos clickedPos;
 	private final Direction face;
 	private final Vec3d hit;
-	private final boolean replaceClicked;
+	/** True while the clicked block is asked whether it can be replaced (so it checks the clicked face), then the answer. */
+	private boolean replaceClicked = true;
 
 	/** Hit point: the middle of the clicked face. */
 	public BlockItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos clickedPos, Direction face) {
@@ -94,9 +95,9 @@ public class BlockItemUseContext extends ItemUseContext {
 
 	/** The direction the player looks nearest (the horizontal facing, or up/down when looking steeply). */
 	public Direction func_196010_d() {
-		if (player != null && player.field_70125_a > 45)
+		if (player != null && player.field_70125_A > 45)
 			return Direction.DOWN;
-		if (player != null && player.field_70125_a < -45)
+		if (player != null && player.field_70125_A < -45)
 			return Direction.UP;
 		return func_195992_f();
 	}

@@ -16,6 +16,8 @@ public class Items {
 	public static final Item field_151032_g = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", "arrow"));
 	/** iron_ingot */
 	public static final Item field_151042_j = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", "iron_ingot"));
+	/** iron_nugget */
+	public static final Item field_191525_da = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", "iron_nugget"));
 	/** gold_ingot */
 	public static final Item field_151043_k = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", "gold_ingot"));
 	/** diamond */

@@ -13,9 +13,21 @@ public interface IWorld extends IWorldReader {
 		net.minecraftforge.fml.StandInHost.report("world event " + type + " at " + pos + " (" + data + ")");
 	}
 
+	/** How difficult the game is at a position (one plain difficulty everywhere here). */
+	default DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
 	/** The world's random source. */
 	default java.util.Random func_201674_k() {
 		return new java.util.Random();
+	}
+
+	/** Plays a sound at a block (for all but the given player): reported by the world. */
+	default void func_184133_a(net.minecraft.entity.player.PlayerEntity except, BlockPos pos, net.minecraft.util.SoundEvent sound,
+			net.minecraft.util.SoundCategory category, float volume, float pitch) {
+		func_201672_e().func_184148_a(except, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume,
+				pitch);
 	}
 
 	/** Adds an entity. */

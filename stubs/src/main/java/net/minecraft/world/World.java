@@ -178,6 +178,18 @@ public abstract class World implements IWorld {
 		net.minecraftforge.fml.StandInHost.report("sound " + (sound == null ? null : sound.getName()) + " at (" + x + ", " + y + ", " + z + ")");
 	}
 
+	/** Plays a sound at a block (for all but the given player): reported. */
+	public void func_184133_a(net.minecraft.entity.player.PlayerEntity except, BlockPos pos, net.minecraft.util.SoundEvent sound,
+			net.minecraft.util.SoundCategory category, float volume, float pitch) {
+		func_184148_a(except, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/** Plays a sound on this client only: reported. */
+	public void func_184134_a(double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume,
+			float pitch, boolean distanceDelay) {
+		func_184148_a(null, x, y, z, sound, category, volume, pitch);
+	}
+
 	/** Every entity the world holds. */
 	public List<Entity> getEntities() {
 		return entities;

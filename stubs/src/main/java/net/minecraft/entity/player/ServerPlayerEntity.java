@@ -7,6 +7,9 @@ import net.minecraft.world.server.ServerWorld;
 
 /** A player on the server, with its game type. */
 public class ServerPlayerEntity extends PlayerEntity {
+	/** The connection; moving the player through it is a teleport. */
+	public final net.minecraft.network.play.ServerPlayNetHandler field_71135_a = new net.minecraft.network.play.ServerPlayNetHandler(this);
+
 	/** The interaction manager, which holds the game type. */
 	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
 

@@ -7,14 +7,14 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 /**
- * Turns on whoever last hurt the mob (unless of an excluded class). When it calls for help, mobs of
+ * Turns on whoever hurt the mob since it last answered (unless of an excluded class). When it calls for help, mobs of
  * its own class within follow range take the same target, but for those of the classes named.
  */
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] excluded;
 	private boolean callsForHelp;
 	private Class<?>[] notCalled;
-	private LivingEntity answered;
+	private int answered = -1;
 
 	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excluded) {
 		super(mob, true);
@@ -24,7 +24,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity attacker = field_75299_d.func_70643_av();
-		if (attacker == null || attacker == answered || !attacker.func_70089_S())
+		if (attacker == null || field_75299_d.func_142015_aE() == answered || !attacker.func_70089_S())
 			return false;
 		for (Class<?> c : excluded)
 			if (c.isAssignableFrom(attacker.getClass()))
@@ -35,7 +35,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public void func_75249_e() {
 		LivingEntity attacker = field_75299_d.func_70643_av();
-		answered = attacker;
+		answered = field_75299_d.func_142015_aE();
 		field_75299_d.func_70624_b(attacker);
 		field_188509_g = attacker;
 		if (callsForHelp)
