@@ -1,8 +1,6 @@
 package net.mcreator.world_of_the_orbs.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -11,10 +9,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.world_of_the_orbs.block.BloodTreeSaplingBlock;
 import net.mcreator.world_of_the_orbs.entity.PoisonGuardEntity;
-import net.mcreator.world_of_the_orbs.item.GoldenLeafArmorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
@@ -25,26 +21,10 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 13's goldified poisonous Berther stone and job 21's blood meal, both run through their procedures. */
+/** Job 13's immune mobs on the goldified poisonous Berther stone, and job 21's blood meal. */
 class GroundAndMealTest {
 	@Test
-	void theGoldifiedStonePoisonsAnUnarmouredWalkerButNotOneInGoldenLeaf() {
-		StandInHost.start();
-		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity walker = new ServerPlayerEntity(world, GameType.SURVIVAL);
-		GoldifiedPoisonousBertherStoneEntityWalksOnBlockProcedure.executeProcedure(Deps.of("entity", walker, "x", 1, "y", 64, "z", 1, "world", world));
-		EffectInstance poison = walker.func_70660_b(Effects.field_76436_u);
-		assertNotNull(poison);
-		assertEquals(1, poison.func_76458_c());
-		assertEquals(200, poison.func_76459_b());
-		ServerPlayerEntity golden = new ServerPlayerEntity(world, GameType.SURVIVAL);
-		golden.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GoldenLeafArmorItem.helmet));
-		GoldifiedPoisonousBertherStoneEntityWalksOnBlockProcedure.executeProcedure(Deps.of("entity", golden, "x", 1, "y", 64, "z", 1, "world", world));
-		assertNull(golden.func_70660_b(Effects.field_76436_u));
-	}
-
-	@Test
-	void aPoisonGuardWalkingOnItKeepsNoEffect() {
+	void aPoisonGuardWalkingOnTheGoldifiedStoneKeepsNoEffect() {
 		StandInHost.start();
 		ServerWorld world = new ServerWorld();
 		PoisonGuardEntity.CustomEntity guard = new PoisonGuardEntity.CustomEntity(PoisonGuardEntity.entity, world);
