@@ -10,6 +10,7 @@ import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModVariables;
 import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModVariables.PlayerVariables;
 import net.mcreator.world_of_the_orbs.item.DarkStarPieceItem;
 import net.mcreator.world_of_the_orbs.item.StarPieceItem;
+import net.mcreator.world_of_the_orbs.item.WarpPaperItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -82,6 +83,10 @@ class BEFRecipeBookTest {
 		// a stack with no inventory: the energy is still set
 		BEFRecipeBookRecipe3Procedure.executeProcedure(Deps.of("entity", player, "itemstack", new ItemStack(StarPieceItem.block)));
 		assertEquals("1000", variables(player).needed_energy);
+		BEFRecipeBookNextProcedure.executeProcedure(Deps.of("entity", player));
+		BEFRecipeBookRecipe4Procedure.executeProcedure(Deps.of("entity", player, "itemstack", book));
+		assertEquals("10000", variables(player).needed_energy);
+		assertSame(WarpPaperItem.block, inventory.getStackInSlot(1).func_77973_b());
 	}
 
 	@Test

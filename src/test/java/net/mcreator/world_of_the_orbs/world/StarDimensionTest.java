@@ -5,13 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.world_of_the_orbs.block.StarStoneBlock;
 import net.mcreator.world_of_the_orbs.item.StarDimensionItem;
+import net.mcreator.world_of_the_orbs.procedures.StarDimensionPlayerEntersDimensionProcedure;
 import net.mcreator.world_of_the_orbs.world.dimension.BertherDimensionDimension;
 import net.mcreator.world_of_the_orbs.world.dimension.StarDimensionDimension;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -94,6 +99,18 @@ class StarDimensionTest {
 		assertSame(berther, player.field_70170_p);
 		player.func_212321_a(DimensionType.field_223227_a_);
 		assertFalse(starAdvancementsDone(player));
+	}
+
+	/** The entry procedure grants nothing to an entity that is no server player, nor without an entity. */
+	@Test
+	void theEntryProcedureGrantsNothingButToAServerPlayer() {
+		StandInHost.start();
+		int reports = StandInHost.REPORTS.size();
+		Map<String, Object> dependencies = new HashMap<>();
+		StarDimensionPlayerEntersDimensionProcedure.executeProcedure(dependencies);
+		dependencies.put("entity", new ItemEntity(new ServerWorld(StarDimensionDimension.type), 0, 64, 0, new ItemStack(StarDimensionItem.block)));
+		StarDimensionPlayerEntersDimensionProcedure.executeProcedure(dependencies);
+		assertEquals(reports, StandInHost.REPORTS.size());
 	}
 
 	private static boolean starAdvancementsDone(ServerPlayerEntity player) {

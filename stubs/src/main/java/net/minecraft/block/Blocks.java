@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 public class Blocks {
 	public static final Block field_150350_a = vanilla("air", Material.field_151579_a);
 	public static final Block field_201940_ji = vanilla("cave_air", Material.field_151579_a);
-	public static final Block field_150480_ab = vanilla("fire", Material.field_151579_a);
+	public static final Block field_150480_ab = vanilla("fire", Material.field_151581_o);
 	// Stone and the game's ores (the default ore features of DefaultBiomeFeatures place them).
 	public static final Block field_150348_b = vanilla("stone", Material.field_151576_e);
 	public static final Block field_150365_q = vanilla("coal_ore", Material.field_151576_e);

@@ -273,17 +273,6 @@ public abstract class LivingEntity extends Entity {
 		return activeItemStack;
 	}
 
-	/** Using an item. */
-	public boolean func_184587_cr() {
-		return !activeItemStack.func_190926_b();
-	}
-
-	/** Stops using the item in hand. */
-	public void func_184602_cz() {
-		activeHand = null;
-		activeItemStack = ItemStack.field_190927_a;
-	}
-
 	/** Shows a held item breaking: nothing to draw here. */
 	public void func_213334_d(net.minecraft.util.Hand hand) {
 	}

@@ -61,11 +61,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return -1;
 	}
 
-	/** Damageable: it has a durability. */
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	/** The rarity of a stack of this item. */
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;

@@ -174,11 +174,6 @@ public class ItemStack {
 		return enchantments;
 	}
 
-	/** Enchanted. */
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b().getRegistryName();

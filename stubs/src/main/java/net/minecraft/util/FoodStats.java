@@ -32,10 +32,6 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
 	/** Below full. */
 	public boolean func_75121_c() {
 		return foodLevel < 20;

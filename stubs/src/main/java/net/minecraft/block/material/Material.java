@@ -31,6 +31,8 @@ public class Material {
 	public static final Material field_151590_u = new Material("tnt", true);
 	/** Portal. */
 	public static final Material field_151567_E = new Material("portal", false).pushReaction(PushReaction.BLOCK);
+	/** fire */
+	public static final Material field_151581_o = new Material("fire", false).replaceable().pushReaction(PushReaction.DESTROY);
 	private final String name;
 	private final boolean solid;
 	private PushReaction pushReaction = PushReaction.NORMAL;

@@ -11,12 +11,8 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	/** The main slots, each the empty stack until filled. */
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	/** The selected hotbar slot. */
-	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 	}
 
 	/**
@@ -51,11 +47,6 @@ public class PlayerInventory {
 		for (int i = 0; i < field_70462_a.size(); i++)
 			if (field_70462_a.get(i) == stack)
 				field_70462_a.set(i, ItemStack.field_190927_a);
-	}
-
-	/** The selected hotbar stack. */
-	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
 	}
 
 	/** Marks the inventory changed: nothing to save here. */

@@ -63,25 +63,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		motionZ = z * velocity;
 	}
 
-	/** The velocity. */
-	public net.minecraft.util.math.Vec3d func_213322_ci() {
-		return new net.minecraft.util.math.Vec3d(motionX, motionY, motionZ);
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -94,11 +81,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
-	}
-
-	/** Knockback strength. */
-	public int getKnockback() {
-		return knockback;
 	}
 
 	/** One tick: moves by its velocity unless stuck in the ground. */
