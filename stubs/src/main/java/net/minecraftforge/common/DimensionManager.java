@@ -7,11 +7,11 @@ import net.minecraft.world.dimension.DimensionType;
 
 /** Makes and registers the DimensionTypes of mod dimensions. */
 public class DimensionManager {
-	/** Registers a type for a mod dimension under name, with the next free id; data is sent to clients (unused here). */
+	/** Registers a type for a mod dimension under name, with the next free id (data and sky light matter only to clients). */
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		int id = 1;
 		for (DimensionType existing : DimensionType.getAll())
 			id = Math.max(id, existing.func_186068_a() + 1);
-		return DimensionType.register(name, new DimensionType(id, type.getFactory(), hasSkyLight, type));
+		return DimensionType.register(name, new DimensionType(id, type.getFactory()));
 	}
 }

@@ -9,7 +9,6 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of world: its id and name, and how a world of it makes its Dimension. Registered by name. */
@@ -17,17 +16,13 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
 	/** The overworld. */
 	public static final DimensionType field_223227_a_ = register(new ResourceLocation("minecraft", "overworld"),
-			new DimensionType(0, OverworldDimension::new, true, null));
+			new DimensionType(0, OverworldDimension::new));
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
-	private final ModDimension modType;
 
-	public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType) {
+	public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.id = id;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
-		this.modType = modType;
 	}
 
 	/** Registers a type under its name. */
@@ -52,15 +47,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	/** The id. */
 	public int func_186068_a() {
 		return id;
-	}
-
-	public boolean hasSkyLight() {
-		return hasSkyLight;
-	}
-
-	/** The mod dimension this type was made from (null for the game's own). */
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	/** Makes the Dimension of a world of this type. */

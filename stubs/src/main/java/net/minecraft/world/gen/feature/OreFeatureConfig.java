@@ -26,21 +26,15 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** The kind of blocks an ore may replace (mods make their own with create). */
 	public static class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		/** A new filler type: enumName for the game's enum, name as saved, predicate over the block states it may replace. */
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
-		}
-
-		public String getName() {
-			return name;
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> getPredicate() {
