@@ -22,11 +22,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	/** The pickup delay in ticks (stand-in helper). */
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	/** The stack. */
 	public ItemStack func_92059_d() {
 		return stack;
