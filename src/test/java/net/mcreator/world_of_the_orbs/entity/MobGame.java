@@ -1,5 +1,6 @@
 package net.mcreator.world_of_the_orbs.entity;
 
+import net.mcreator.world_of_the_orbs.Warnings;
 import java.util.List;
 import java.util.stream.Collectors;
 

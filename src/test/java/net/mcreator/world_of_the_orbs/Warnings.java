@@ -1,4 +1,4 @@
-package net.mcreator.world_of_the_orbs.block;
+package net.mcreator.world_of_the_orbs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,16 +9,14 @@ import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 
-import net.mcreator.world_of_the_orbs.WorldOfTheOrbsMod;
-
 /** Collects what the mod logs at warn level while it is open. */
-final class Warnings extends AbstractAppender implements AutoCloseable {
-	final List<String> messages = new ArrayList<>();
+public final class Warnings extends AbstractAppender implements AutoCloseable {
+	public final List<String> messages = new ArrayList<>();
 	private final Logger logger = (Logger) WorldOfTheOrbsMod.LOGGER;
 	private final Level level = logger.getLevel();
 
-	Warnings() {
-		super("blocks-test-warnings", null, null, true, Property.EMPTY_ARRAY);
+	public Warnings() {
+		super("test-warnings", null, null, true, Property.EMPTY_ARRAY);
 		start();
 		logger.addAppender(this);
 		logger.setLevel(Level.WARN);
