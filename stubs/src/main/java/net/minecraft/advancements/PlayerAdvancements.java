@@ -9,11 +9,9 @@ import net.minecraftforge.fml.StandInHost;
 
 /** A server player's advancement progress; each criterion granted is reported. */
 public class PlayerAdvancements {
-	private final ServerPlayerEntity player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public PlayerAdvancements(ServerPlayerEntity player) {
-		this.player = player;
 	}
 
 	/** The progress on an advancement. */

@@ -59,9 +59,4 @@ public abstract class AbstractButtonBlock extends HorizontalFaceBlock {
 	public int func_180656_a(BlockState state, IBlockReader blockAccess, BlockPos pos, Direction side) {
 		return state.func_177229_b(field_176584_b) ? 15 : 0;
 	}
-
-	/** Is a power source. */
-	public boolean func_149744_f(BlockState state) {
-		return true;
-	}
 }

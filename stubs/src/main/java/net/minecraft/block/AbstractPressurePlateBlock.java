@@ -4,9 +4,7 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -44,15 +42,5 @@ public abstract class AbstractPressurePlateBlock extends Block {
 			worldIn.func_180501_a(pos, updated, 2);
 		if (strength > 0)
 			worldIn.func_205220_G_().func_205360_a(pos, this, 20);
-	}
-
-	/** Weak power. */
-	public int func_180656_a(BlockState state, IBlockReader blockAccess, BlockPos pos, Direction side) {
-		return func_176576_e(state);
-	}
-
-	/** Is a power source. */
-	public boolean func_149744_f(BlockState state) {
-		return true;
 	}
 }

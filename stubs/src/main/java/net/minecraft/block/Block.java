@@ -58,11 +58,6 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.it
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	/** The states. */
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public BlockState func_176223_P() {
 		return defaultState;
 	}
@@ -76,25 +71,12 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.it
 		return Item.BY_BLOCK.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
 	}
 
-	public Material getMaterial() {
-		return properties.material;
-	}
-
 	public float getHardness() {
 		return properties.hardness;
 	}
 
 	public float getResistance() {
 		return properties.resistance;
-	}
-
-	/** Slipperiness (0.6 unless the properties say otherwise). */
-	public float func_208618_m() {
-		return properties.slipperiness;
-	}
-
-	public SoundType getSoundType() {
-		return properties.soundType;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {
@@ -128,11 +110,6 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.it
 	/** Map colour. */
 	public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return properties.materialColor;
-	}
-
-	/** Ticks randomly (set by the properties). */
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
 	}
 
 	/** Piston reaction: the material's. */
@@ -264,10 +241,6 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.it
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
-	/** An entity walks on the block: nothing. */
-	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
-	}
-
 	/** Flammability (Forge): 0, cannot burn. */
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
@@ -373,17 +346,13 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.it
 	public static class Properties {
 		Material material;
 		MaterialColor materialColor;
-		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
 		int lightValue;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		float slipperiness = 0.6F;
 		boolean blocksMovement = true;
-		boolean ticksRandomly;
 		boolean notSolid;
-		boolean noDrops;
 
 		public static Properties func_200945_a(Material material) {
 			return func_200949_a(material, null);
@@ -397,28 +366,7 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.it
 			return properties;
 		}
 
-		/** A copy of another block's properties. */
-		public static Properties func_200950_a(Block block) {
-			Properties copy = new Properties();
-			Properties from = block.properties;
-			copy.material = from.material;
-			copy.materialColor = from.materialColor;
-			copy.soundType = from.soundType;
-			copy.hardness = from.hardness;
-			copy.resistance = from.resistance;
-			copy.lightValue = from.lightValue;
-			copy.harvestLevel = from.harvestLevel;
-			copy.harvestTool = from.harvestTool;
-			copy.slipperiness = from.slipperiness;
-			copy.blocksMovement = from.blocksMovement;
-			copy.ticksRandomly = from.ticksRandomly;
-			copy.notSolid = from.notSolid;
-			copy.noDrops = from.noDrops;
-			return copy;
-		}
-
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -428,16 +376,6 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.it
 			return this;
 		}
 
-		/** Hardness and resistance alike. */
-		public Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
-		}
-
-		/** Breaks at once. */
-		public Properties func_200946_b() {
-			return func_200943_b(0.0F);
-		}
-
 		public Properties func_200951_a(int lightValue) {
 			this.lightValue = lightValue;
 			return this;
@@ -445,7 +383,6 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.it
 
 		/** Slipperiness. */
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
@@ -458,19 +395,12 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.it
 
 		/** Ticks randomly. */
 		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		/** Not solid (light and faces pass). */
 		public Properties func_226896_b_() {
 			this.notSolid = true;
-			return this;
-		}
-
-		/** Drops nothing. */
-		public Properties func_222380_e() {
-			this.noDrops = true;
 			return this;
 		}
 

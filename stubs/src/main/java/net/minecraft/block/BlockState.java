@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,12 +12,10 @@ import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 
@@ -29,10 +26,6 @@ import net.minecraft.world.IWorld;
 public class BlockState {
 	private final Block block;
 	private final Map<IProperty<?>, Comparable<?>> values;
-
-	public BlockState(Block block) {
-		this(block, Collections.<IProperty<?>, Comparable<?>>emptyMap());
-	}
 
 	public BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) {
 		this.block = block;
@@ -103,11 +96,6 @@ public class BlockState {
 		return Block.func_208061_a(block.func_220071_b(this, world, pos, ISelectionContext.func_216377_a()), side);
 	}
 
-	/** The shape. */
-	public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
-		return block.func_220053_a(this, world, pos, ISelectionContext.func_216377_a());
-	}
-
 	/** The render offset: none unless the block's offset type says otherwise. */
 	public Vec3d func_191059_e(IBlockReader world, BlockPos pos) {
 		Block.OffsetType type = block.func_176218_Q();
@@ -124,11 +112,6 @@ public class BlockState {
 	/** Turned. */
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	/** Mirrored. */
-	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
 	}
 
 	/** Can a block placed by this use replace it. */
@@ -154,11 +137,6 @@ public class BlockState {
 	/** Light emitted (Forge). */
 	public int getLightValue(IBlockReader world, BlockPos pos) {
 		return block.getLightValue(this, world, pos);
-	}
-
-	/** Light emitted. */
-	public int func_185906_d() {
-		return block.func_149750_m(this);
 	}
 
 	/** Updated for a changed neighbour on the given side. */

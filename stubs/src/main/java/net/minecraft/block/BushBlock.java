@@ -31,12 +31,6 @@ public class BushBlock extends Block implements IPlantable {
 	}
 
 	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		BlockState state = world.func_180495_p(pos);
-		return state.func_177230_c() == this ? state : func_176223_P();
-	}
-
-	@Override
 	public net.minecraft.util.math.shapes.VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos,
 			net.minecraft.util.math.shapes.ISelectionContext context) {
 		return func_208617_a(2, 0, 2, 14, 13, 14);

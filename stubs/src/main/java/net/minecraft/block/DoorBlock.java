@@ -16,7 +16,6 @@ import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -109,20 +108,8 @@ public class DoorBlock extends Block {
 		return ActionResultType.SUCCESS;
 	}
 
-	/** Opens or closes the door (as redstone does). */
-	public void func_176512_a(World worldIn, BlockPos pos, boolean open) {
-		BlockState state = worldIn.func_180495_p(pos);
-		if (state.func_177230_c() == this && state.func_177229_b(field_176519_b) != open)
-			worldIn.func_180501_a(pos, state.func_206870_a(field_176519_b, open), 10);
-	}
-
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state.func_206870_a(field_176520_a, rot.func_185831_a(state.func_177229_b(field_176520_a)));
-	}
-
-	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return mirrorIn == Mirror.NONE ? state : state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_176520_a))).func_177231_a(field_176521_M);
 	}
 }

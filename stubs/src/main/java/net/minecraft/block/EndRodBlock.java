@@ -7,7 +7,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -39,11 +38,6 @@ public class EndRodBlock extends DirectionalBlock {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state.func_206870_a(field_176387_N, rot.func_185831_a(state.func_177229_b(field_176387_N)));
-	}
-
-	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_206870_a(field_176387_N, mirrorIn.func_185800_a(state.func_177229_b(field_176387_N)).func_185831_a(state.func_177229_b(field_176387_N)));
 	}
 
 	@Override

@@ -3,25 +3,10 @@ package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
 
-/** A flower: the stew effect it gives (and for how long) and a small per-position offset. */
+/** A flower: a small per-position offset (its stew effect is not kept here). */
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = effectDuration;
-	}
-
-	/** The stew effect. */
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
-
-	/** The stew effect's duration. */
-	public int func_220095_e() {
-		return stewEffectDuration;
 	}
 
 	@Override

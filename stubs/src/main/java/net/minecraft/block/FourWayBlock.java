@@ -6,7 +6,6 @@ import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 /** A block joining its four horizontal neighbours (fences, walls), possibly holding water. */
@@ -51,13 +50,5 @@ public class FourWayBlock extends Block implements IWaterLoggable {
 		for (Direction side : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST})
 			turned = turned.func_206870_a(sideProperty(rot.func_185831_a(side)), state.func_177229_b(sideProperty(side)));
 		return turned;
-	}
-
-	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		BlockState mirrored = state;
-		for (Direction side : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST})
-			mirrored = mirrored.func_206870_a(sideProperty(mirrorIn.func_185800_a(side).func_185831_a(side)), state.func_177229_b(sideProperty(side)));
-		return mirrored;
 	}
 }

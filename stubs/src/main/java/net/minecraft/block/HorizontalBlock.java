@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 /** A block facing one of the four horizontal directions (the subclass declares the property). */
@@ -18,10 +17,5 @@ public abstract class HorizontalBlock extends Block {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state.func_206870_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
-	}
-
-	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
@@ -34,12 +33,6 @@ public class LeavesBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_208494_a, field_208495_b);
-	}
-
-	/** Leaves tick randomly unless persistent or near a log. */
-	@Override
-	public boolean func_149653_t(BlockState state) {
-		return state.func_177229_b(field_208494_a) == 7 && !state.func_177229_b(field_208495_b);
 	}
 
 	@Override

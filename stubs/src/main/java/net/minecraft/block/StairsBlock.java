@@ -14,14 +14,13 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.Half;
 import net.minecraft.state.properties.StairsShape;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 
 /**
  * Stairs: facing the player's horizontal facing, upside down when placed against a ceiling or the upper half of a
- * side. The shape stays STRAIGHT (corner shapes are a matter of drawing). The model block state is kept (Forge's
- * supplier constructor).
+ * side. The shape stays STRAIGHT (corner shapes are a matter of drawing). The model block state (Forge's supplier
+ * constructor) is not kept.
  */
 public class StairsBlock extends Block implements IWaterLoggable {
 	/** facing */
@@ -32,22 +31,11 @@ public class StairsBlock extends Block implements IWaterLoggable {
 	public static final EnumProperty<StairsShape> field_176310_M = BlockStateProperties.field_208146_au;
 	/** waterlogged */
 	public static final BooleanProperty field_204513_t = BlockStateProperties.field_208198_y;
-	private final Supplier<BlockState> modelState;
 
 	public StairsBlock(Supplier<BlockState> modelState, Block.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		func_180632_j(func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM)
 				.func_206870_a(field_176310_M, StairsShape.STRAIGHT).func_206870_a(field_204513_t, false));
-	}
-
-	public StairsBlock(BlockState modelState, Block.Properties properties) {
-		this(() -> modelState, properties);
-	}
-
-	/** The block these stairs are made of. */
-	public BlockState getModelState() {
-		return modelState.get();
 	}
 
 	@Override
@@ -67,11 +55,6 @@ public class StairsBlock extends Block implements IWaterLoggable {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state.func_206870_a(field_176309_a, rot.func_185831_a(state.func_177229_b(field_176309_a)));
-	}
-
-	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_176309_a)));
 	}
 
 	@Override

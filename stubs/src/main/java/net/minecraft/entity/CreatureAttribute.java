@@ -5,12 +5,6 @@ package net.minecraft.entity;
 public class CreatureAttribute {
 	/** Undefined. */
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
-	/** Undead. */
-	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
 	/** Arthropod. */
 	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute();
-	/** Illager. */
-	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute();
-	/** Water. */
-	public static final CreatureAttribute field_203100_e = new CreatureAttribute();
 }

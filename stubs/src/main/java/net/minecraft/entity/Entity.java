@@ -109,11 +109,6 @@ public abstract class Entity {
 		return new net.minecraft.util.math.Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	/** Distance to another entity. */
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
 	/** Squared distance to another entity. */
 	public double func_70068_e(Entity other) {
 		double dx = x - other.x;

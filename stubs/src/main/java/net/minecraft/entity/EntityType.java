@@ -11,14 +11,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	private final float width;
 	private final float height;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
-		this.immuneToFire = immuneToFire;
 		this.width = width;
 		this.height = height;
 	}
@@ -30,11 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityClassification func_220339_d() {
 		return classification;
-	}
-
-	/** Immune to fire. */
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	/** The size set by the builder. */

@@ -201,11 +201,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	/** Removes an effect; true when it was active. */
-	public boolean func_195063_d(net.minecraft.potion.Effect effect) {
-		return effects.remove(effect) != null;
-	}
-
 	/** Clears every effect; true when there was one. */
 	public boolean func_195061_cb() {
 		boolean any = !effects.isEmpty();

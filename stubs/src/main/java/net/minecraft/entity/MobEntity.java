@@ -57,16 +57,8 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** Makes it persistent: it never despawns. */

@@ -7,6 +7,4 @@ public class Fluids {
 	public static final Fluid field_204541_a = new Fluid("empty", 0);
 	/** water */
 	public static final Fluid field_204546_a = new Fluid("water", 5);
-	/** lava */
-	public static final Fluid field_204547_b = new Fluid("lava", 30);
 }

@@ -3,11 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** A piece of armour for one slot, of a material: durability, damage reduction and toughness come from it. */
+/** A piece of armour for one slot, of a material: durability and damage reduction come from it. */
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	protected final int field_77879_b;
-	protected final float field_226405_d_;
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
@@ -15,7 +14,6 @@ public class ArmorItem extends Item {
 		this.field_200882_e = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);
-		this.field_226405_d_ = material.func_200901_e();
 	}
 
 	/** The slot it is worn in. */

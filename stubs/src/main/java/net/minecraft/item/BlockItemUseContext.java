@@ -42,11 +42,6 @@ public class BlockItemUseContext extends ItemUseContext {
 		this.replaceClicked = clicked.func_196953_a(this);
 	}
 
-	/** The same use, as a block item use (the hit point is the middle of the clicked face). */
-	public BlockItemUseContext(ItemUseContext context) {
-		this(context.func_195991_k(), context.func_195999_j(), context.func_195996_i(), context.func_195995_a(), context.func_196000_l());
-	}
-
 	/** The position the block goes to. */
 	@Override
 	public BlockPos func_195995_a() {
@@ -91,14 +86,5 @@ public class BlockItemUseContext extends ItemUseContext {
 	/** The horizontal direction the player faces (north without a player). */
 	public Direction func_195992_f() {
 		return player == null ? Direction.NORTH : Direction.func_176733_a(player.field_70177_z);
-	}
-
-	/** The direction the player looks nearest (the horizontal facing, or up/down when looking steeply). */
-	public Direction func_196010_d() {
-		if (player != null && player.field_70125_A > 45)
-			return Direction.DOWN;
-		if (player != null && player.field_70125_A < -45)
-			return Direction.UP;
-		return func_195992_f();
 	}
 }

@@ -1,13 +1,10 @@
 // Part of the stand-in for Minecraft and Forge: only what the mod calls.
 package net.minecraft.item;
 
-/** A hoe: a tiered item with an attack speed. */
+/** A hoe: a tiered item. */
 public class HoeItem extends TieredItem {
-	protected final float attackSpeed;
-
 	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
 		super(tier, properties);
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** Hitting an entity wears it by 1. */

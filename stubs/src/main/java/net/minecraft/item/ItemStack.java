@@ -43,26 +43,14 @@ public class ItemStack {
 		return capabilities.getCapability(cap, side);
 	}
 
-	private net.minecraft.util.text.ITextComponent displayName;
-
-	/** Gives the stack a custom name; returns the stack. */
+	/** Gives the stack a custom name (not kept here); returns the stack. */
 	public ItemStack func_200302_a(net.minecraft.util.text.ITextComponent name) {
-		displayName = name;
 		return this;
-	}
-
-	/** The stack's name: its custom name, else its item's registry name. */
-	public net.minecraft.util.text.ITextComponent func_200301_q() {
-		return displayName != null ? displayName : new net.minecraft.util.text.StringTextComponent(String.valueOf(func_77973_b().getRegistryName()));
 	}
 
 	/** The stack's tag, or null. */
 	public CompoundNBT func_77978_p() {
 		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	/** The stack's tag, made if absent. */

@@ -7,12 +7,10 @@ import net.minecraft.inventory.EquipmentSlotType;
 /** A sword: its attack damage is its own plus the tier's; hitting wears it by 1. */
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** Attack damage. */

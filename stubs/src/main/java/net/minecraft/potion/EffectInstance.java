@@ -9,10 +9,6 @@ public class EffectInstance {
 	private final boolean ambient;
 	private final boolean showParticles;
 
-	public EffectInstance(Effect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}

@@ -8,12 +8,10 @@ import java.util.List;
 /** A property with a fixed list of allowed values. */
 public abstract class AbstractProperty<T extends Comparable<T>> implements IProperty<T> {
 	private final String name;
-	private final Class<T> valueClass;
 	private final List<T> values;
 
 	protected AbstractProperty(String name, Class<T> valueClass, List<T> values) {
 		this.name = name;
-		this.valueClass = valueClass;
 		this.values = Collections.unmodifiableList(values);
 	}
 
@@ -25,11 +23,6 @@ public abstract class AbstractProperty<T extends Comparable<T>> implements IProp
 	@Override
 	public Collection<T> func_177700_c() {
 		return values;
-	}
-
-	@Override
-	public Class<T> func_177699_b() {
-		return valueClass;
 	}
 
 	@Override

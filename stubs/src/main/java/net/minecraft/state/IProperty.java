@@ -10,7 +10,4 @@ public interface IProperty<T extends Comparable<T>> {
 
 	/** The allowed values. */
 	Collection<T> func_177700_c();
-
-	/** The class of the values. */
-	Class<T> func_177699_b();
 }

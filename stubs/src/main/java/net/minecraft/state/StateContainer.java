@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -20,14 +19,12 @@ public class StateContainer<O, S> {
 	}
 
 	private final O owner;
-	private final List<IProperty<?>> properties;
 	private final IFactory<O, S> factory;
 	private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final S base;
 
 	private StateContainer(O owner, List<IProperty<?>> properties, IFactory<O, S> factory) {
 		this.owner = owner;
-		this.properties = Collections.unmodifiableList(properties);
 		this.factory = factory;
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties)
@@ -38,15 +35,6 @@ public class StateContainer<O, S> {
 	/** The base state: every property at its first value. */
 	public S func_177621_b() {
 		return base;
-	}
-
-	/** The properties. */
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	/** The one state with exactly these values. */

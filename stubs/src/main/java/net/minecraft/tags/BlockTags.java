@@ -6,13 +6,12 @@ import java.util.function.Predicate;
 import net.minecraft.block.Block;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
-import net.minecraft.block.LeavesBlock;
 import net.minecraft.block.WallBlock;
 import net.minecraft.util.ResourceLocation;
 
 /**
  * The block tags the mod reads. No tag data exists here, so each holds the blocks of its kind: fences, walls and
- * fence gates by class, logs by name (ends in "_log" or "_wood"), leaves by class.
+ * fence gates by class, logs by name (ends in "_log" or "_wood").
  */
 public class BlockTags {
 	private static final TagCollection<Block> COLLECTION = new TagCollection<>();
@@ -25,8 +24,6 @@ public class BlockTags {
 	/** logs */
 	public static final Tag<Block> field_200031_h = tag("logs", block -> block.getRegistryName() != null
 			&& (block.getRegistryName().func_110623_a().endsWith("_log") || block.getRegistryName().func_110623_a().endsWith("_wood")));
-	/** leaves */
-	public static final Tag<Block> field_206952_E = tag("leaves", block -> block instanceof LeavesBlock);
 
 	/** Every block tag. */
 	public static TagCollection<Block> func_199896_a() {

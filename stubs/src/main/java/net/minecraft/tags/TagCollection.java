@@ -19,9 +19,4 @@ public class TagCollection<T> {
 		Tag<T> tag = tags.get(id);
 		return tag != null ? tag : new Tag<T>(id, value -> false);
 	}
-
-	/** The tag of that name, or null. */
-	public Tag<T> func_199910_a(ResourceLocation id) {
-		return tags.get(id);
-	}
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.item.Item;
 
-/** A player's item cooldowns: ticks left per item, counted down by func_185144_a. */
+/** A player's item cooldowns: ticks left per item. */
 public class CooldownTracker {
 	private final Map<Item, Integer> ticksLeft = new HashMap<>();
 
@@ -18,11 +18,5 @@ public class CooldownTracker {
 	/** The item is cooling down. */
 	public boolean func_185141_a(Item item) {
 		return ticksLeft.getOrDefault(item, 0) > 0;
-	}
-
-	/** One tick passes. */
-	public void func_185144_a() {
-		ticksLeft.replaceAll((item, ticks) -> ticks - 1);
-		ticksLeft.values().removeIf(ticks -> ticks <= 0);
 	}
 }

@@ -11,14 +11,8 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	/** Drowning. */
 	public static final DamageSource field_76369_e = new DamageSource("drown");
-	/** Magic. */
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	/** Generic. */
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	/** Lightning. */
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	/** Fire. */
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	/** Out of the world. */
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	/** The kind of damage. */
@@ -36,10 +30,6 @@ public class DamageSource {
 	/** The entity that struck (the arrow, the potion, the mob), or null. */
 	public Entity func_76364_f() {
 		return null;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	/** A mob's melee hit. */

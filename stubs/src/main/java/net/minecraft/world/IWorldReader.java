@@ -12,7 +12,4 @@ public interface IWorldReader extends IBlockReader {
 
 	/** The fluid at a position. */
 	net.minecraft.fluid.IFluidState func_204610_c(BlockPos pos);
-
-	/** Is remote (the client's world). */
-	boolean func_201670_d();
 }

@@ -18,10 +18,6 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	protected World(boolean remote) {
-		this(remote, net.minecraft.world.dimension.DimensionType.field_223227_a_);
-	}
-
 	/** The world's dimension, made from its dimension type. */
 	protected final net.minecraft.world.dimension.Dimension field_73011_w;
 
@@ -97,16 +93,6 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3 | (isMoving ? 64 : 0));
 	}
 
-	/** Breaks the block, its drops spawning if asked. */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_196958_f())
-			return false;
-		if (dropBlock)
-			net.minecraft.block.Block.func_220075_c(state, this, pos, null, null, net.minecraft.item.ItemStack.field_190927_a);
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
 	/** The fluid at a position: that of the block state there. */
 	@Override
 	public net.minecraft.fluid.IFluidState func_204610_c(BlockPos pos) {
@@ -123,12 +109,6 @@ public abstract class World implements IWorld {
 	@Override
 	public ScheduledTicks<net.minecraft.fluid.Fluid> func_205219_F_() {
 		return fluidTicks;
-	}
-
-	/** Is remote (the client's world). */
-	@Override
-	public boolean func_201670_d() {
-		return field_72995_K;
 	}
 
 	/** Sets a block state. */

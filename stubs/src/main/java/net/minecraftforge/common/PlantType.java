@@ -3,5 +3,5 @@ package net.minecraftforge.common;
 
 /** The kind of ground a plant needs. */
 public enum PlantType {
-	Plains, Desert, Beach, Cave, Water, Nether, Crop
+	Plains, Water
 }

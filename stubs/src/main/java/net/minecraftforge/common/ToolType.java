@@ -5,13 +5,7 @@ public class ToolType {
 	public static final ToolType AXE = new ToolType("axe");
 	public static final ToolType PICKAXE = new ToolType("pickaxe");
 	public static final ToolType SHOVEL = new ToolType("shovel");
-	private final String name;
 
 	public ToolType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -5,7 +5,5 @@ import net.minecraft.item.ItemStack;
 
 /** An inventory of numbered slots. */
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 }

@@ -3,5 +3,5 @@ package net.minecraft.block.material;
 
 /** What a piston does to a block: move it, break it, or stop. */
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+	NORMAL, DESTROY, BLOCK
 }

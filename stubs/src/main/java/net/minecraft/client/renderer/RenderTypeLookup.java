@@ -14,9 +14,4 @@ public class RenderTypeLookup {
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}
-
-	/** A block's render layer. */
-	public static RenderType getRenderLayer(Block block) {
-		return LAYERS.getOrDefault(block, RenderType.func_228639_c_());
-	}
 }

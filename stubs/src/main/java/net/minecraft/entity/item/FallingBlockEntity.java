@@ -26,11 +26,6 @@ public class FallingBlockEntity extends Entity {
 		return state;
 	}
 
-	/** Has landed. */
-	public boolean hasLanded() {
-		return landed;
-	}
-
 	/** One tick of falling. */
 	public void func_70071_h_() {
 		if (landed)

@@ -15,21 +15,13 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	private int pickupDelay;
-
 	/** Sets how many ticks pass before the stack can be picked up. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	/** The stack. */
 	public ItemStack func_92059_d() {
 		return stack;
-	}
-
-	/** Sets the stack. */
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
 	}
 
 	@Override

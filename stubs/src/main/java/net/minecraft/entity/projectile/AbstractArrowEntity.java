@@ -10,7 +10,7 @@ import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * A shot arrow or bullet: its shooter, its velocity, its damage and knockback. It flies in a
+ * A shot arrow or bullet: its shooter, its velocity and its damage. It flies in a
  * straight line (no collisions are traced here); a hit is given to it through func_213868_a.
  */
 public abstract class AbstractArrowEntity extends Entity {
@@ -23,9 +23,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double motionY;
 	private double motionZ;
 	private double damage = 2.0;
-	private int knockback;
-	private boolean critical;
-	private boolean silent;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -64,11 +61,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -80,7 +75,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	/** One tick: moves by its velocity unless stuck in the ground. */

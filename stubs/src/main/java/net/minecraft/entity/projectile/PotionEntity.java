@@ -2,27 +2,14 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 /** A thrown (splash) potion; where it bursts, it hurts through indirect magic damage. */
 public class PotionEntity extends Entity {
-	private LivingEntity thrower;
-
-	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
-		super(type, world);
-	}
-
 	public PotionEntity(World world, LivingEntity thrower) {
 		super(null, world);
-		this.thrower = thrower;
 		if (thrower != null)
 			func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1, thrower.func_226281_cx_());
-	}
-
-	/** Who threw it, or null. */
-	public LivingEntity func_85052_h() {
-		return thrower;
 	}
 }

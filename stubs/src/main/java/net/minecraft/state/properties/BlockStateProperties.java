@@ -13,8 +13,6 @@ public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
 	/** up */
 	public static final BooleanProperty field_208149_B = BooleanProperty.func_177716_a("up");
-	/** down */
-	public static final BooleanProperty field_208150_C = BooleanProperty.func_177716_a("down");
 	/** north */
 	public static final BooleanProperty field_208151_D = BooleanProperty.func_177716_a("north");
 	/** east */
@@ -49,8 +47,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty field_208194_u = BooleanProperty.func_177716_a("powered");
 	/** open */
 	public static final BooleanProperty field_208193_t = BooleanProperty.func_177716_a("open");
-	/** in wall (fence gates) */
-	public static final BooleanProperty field_208189_r = BooleanProperty.func_177716_a("in_wall");
 	/** persistent (leaves placed by a player) */
 	public static final BooleanProperty field_208514_aa = BooleanProperty.func_177716_a("persistent");
 	/** distance from a log (leaves) */

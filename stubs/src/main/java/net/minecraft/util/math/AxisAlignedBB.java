@@ -19,29 +19,9 @@ public class AxisAlignedBB {
 		this.field_72334_f = Math.max(z1, z2);
 	}
 
-	public AxisAlignedBB(BlockPos pos) {
-		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-	}
-
 	/** Moved by an offset. */
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
-	/** Moved by a position. */
-	public AxisAlignedBB func_186670_a(BlockPos pos) {
-		return func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-	}
-
-	/** Grown on every side. */
-	public AxisAlignedBB func_186662_g(double value) {
-		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value, field_72337_e + value,
-				field_72334_f + value);
-	}
-
-	/** Holds the point (borders included). */
-	public boolean contains(double x, double y, double z) {
-		return x >= field_72340_a && x <= field_72336_d && y >= field_72338_b && y <= field_72337_e && z >= field_72339_c && z <= field_72334_f;
 	}
 
 	@Override

@@ -39,11 +39,6 @@ public class BlockPos {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	/** Moved by an offset. */
-	public BlockPos func_177963_a(double dx, double dy, double dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
 	/** Moved n steps toward a direction. */
 	public BlockPos func_177967_a(net.minecraft.util.Direction direction, int n) {
 		return func_177982_a(direction.func_82601_c() * n, direction.func_96559_d() * n, direction.func_82599_e() * n);
@@ -67,11 +62,6 @@ public class BlockPos {
 	/** Down. */
 	public BlockPos func_177977_b() {
 		return func_177982_a(0, -1, 0);
-	}
-
-	/** Down n. */
-	public BlockPos func_177979_c(int n) {
-		return func_177982_a(0, -n, 0);
 	}
 
 	/** North (-z). */

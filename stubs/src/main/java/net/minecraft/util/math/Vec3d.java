@@ -14,23 +14,6 @@ public class Vec3d {
 		this.field_72449_c = z;
 	}
 
-	/** Adds. */
-	public Vec3d func_72441_c(double x, double y, double z) {
-		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
-	public double func_82615_a() {
-		return field_72450_a;
-	}
-
-	public double func_82617_b() {
-		return field_72448_b;
-	}
-
-	public double func_82616_c() {
-		return field_72449_c;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof Vec3d && ((Vec3d) other).field_72450_a == field_72450_a && ((Vec3d) other).field_72448_b == field_72448_b

@@ -4,13 +4,11 @@ package net.minecraft.world.gen;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
-/** A world's chunk generator: here only the holder of the world and its biome provider (no terrain is generated). */
+/** A world's chunk generator: here only the holder of its biome provider (no terrain is generated). */
 public class ChunkGenerator {
-	protected final IWorld world;
 	protected final BiomeProvider biomeProvider;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
-		this.world = world;
 		this.biomeProvider = biomeProvider;
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.world.BossInfo;
 /** A boss bar on the server: the players it is shown to. */
 public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
-	private boolean visible = true;
 
 	public ServerBossInfo(ITextComponent name, Color color, Overlay overlay) {
 		super(name, color, overlay);
@@ -32,10 +31,5 @@ public class ServerBossInfo extends BossInfo {
 	/** The players it is shown to. */
 	public Collection<ServerPlayerEntity> func_186757_c() {
 		return Collections.unmodifiableSet(players);
-	}
-
-	/** Shows or hides the bar. */
-	public void func_186758_d(boolean visible) {
-		this.visible = visible;
 	}
 }

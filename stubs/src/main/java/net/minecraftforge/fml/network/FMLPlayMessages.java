@@ -6,16 +6,9 @@ import net.minecraft.network.IPacket;
 
 /** Forge's play messages. */
 public class FMLPlayMessages {
-	/** The message that spawns a modded entity on a client: it names the entity. */
+	/** The message that spawns a modded entity on a client (nothing is sent here). */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity of a kind (nothing is drawn here). */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.field_76990_c = manager;
 	}
 
 	/** The texture of an entity. */

@@ -6,5 +6,4 @@ import net.minecraft.entity.Entity;
 
 /** A renderer with a model. */
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
-	M func_217764_d();
 }

@@ -9,11 +9,9 @@ import net.minecraft.util.ResourceLocation;
 /** Draws an entity as its item. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private static final ResourceLocation ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-	private final ItemRenderer itemRenderer;
 
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

@@ -7,17 +7,12 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A part of a model: its boxes, its children, its pivot and rotation. */
+/** A part of a model: its boxes, its children and its rotation. */
 public class ModelRenderer {
-	private final Model model;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 	private int textureOffsetX;
 	private int textureOffsetY;
-	/** Pivot. */
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	/** Rotation about x, y and z (radians). */
 	public float field_78795_f;
 	public float field_78796_g;
@@ -26,14 +21,10 @@ public class ModelRenderer {
 	public boolean field_78809_i;
 
 	public ModelRenderer(Model model) {
-		this.model = model;
 	}
 
-	/** Sets the pivot. */
+	/** Sets the pivot (not kept here). */
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	/** Sets where the next boxes take their texture from. */

@@ -3,12 +3,8 @@ package net.minecraft.entity.ai.attributes;
 
 /** An attribute as an entity has it: a base value. */
 public interface IAttributeInstance {
-	IAttribute func_111123_a();
-
 	/** Sets the base value. */
 	void func_111128_a(double value);
-
-	double func_111125_b();
 
 	/** The value. */
 	double func_111126_e();

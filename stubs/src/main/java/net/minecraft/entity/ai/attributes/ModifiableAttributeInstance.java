@@ -12,18 +12,8 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	@Override
 	public void func_111128_a(double value) {
 		base = value;
-	}
-
-	@Override
-	public double func_111125_b() {
-		return base;
 	}
 
 	@Override

@@ -3,14 +3,9 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
-/** Moves a flying mob, turning at most the given degrees a tick; it may hover without gravity. */
+/** Moves a flying mob (the stand-in moves nothing by itself). */
 public class FlyingMovementController extends MovementController {
-	private final int maxTurn;
-	private final boolean hoversInPlace;
-
 	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
-		this.maxTurn = maxTurn;
-		this.hoversInPlace = hoversInPlace;
 	}
 }

@@ -21,17 +21,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::func_75190_h));
 	}
 
-	/** Removes a goal. */
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(prioritized -> {
-			if (prioritized.func_220772_j() != goal)
-				return false;
-			if (prioritized.func_75748_d())
-				goal.func_75251_c();
-			return true;
-		});
-	}
-
 	/** One tick. */
 	public void func_75774_a() {
 		for (PrioritizedGoal running : goals)

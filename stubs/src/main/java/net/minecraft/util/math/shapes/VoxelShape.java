@@ -20,11 +20,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	/** Is empty. */
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	/** Moved by an offset. */
 	public VoxelShape func_197751_a(double x, double y, double z) {
 		List<AxisAlignedBB> moved = new ArrayList<>();

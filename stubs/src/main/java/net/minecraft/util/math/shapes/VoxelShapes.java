@@ -33,9 +33,4 @@ public class VoxelShapes {
 			boxes.addAll(other.func_197756_d());
 		return new VoxelShape(boxes);
 	}
-
-	/** The union of two shapes. */
-	public static VoxelShape func_197872_a(VoxelShape first, VoxelShape second) {
-		return func_216384_a(first, second);
-	}
 }

@@ -3,11 +3,6 @@ package net.minecraft.world.gen.carver;
 
 /** A carver with its settings, as biomes hold them. */
 public class ConfiguredCarver<C> {
-	public final WorldCarver<C> carver;
-	public final C config;
-
 	public ConfiguredCarver(WorldCarver<C> carver, C config) {
-		this.carver = carver;
-		this.config = config;
 	}
 }

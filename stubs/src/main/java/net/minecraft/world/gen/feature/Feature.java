@@ -21,11 +21,8 @@ public abstract class Feature<FC extends IFeatureConfig> {
 			return false;
 		}
 	};
-	/** Reads a saved config back (never called here: nothing is saved). */
-	protected final Function<Dynamic<?>, ? extends FC> configFactory;
 
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	/** Places the feature at pos; true when anything was placed. */

@@ -3,9 +3,6 @@ package net.minecraft.world.gen.feature;
 
 /** A chance, as a carver's setting. */
 public class ProbabilityConfig implements IFeatureConfig {
-	public final float probability;
-
 	public ProbabilityConfig(float probability) {
-		this.probability = probability;
 	}
 }

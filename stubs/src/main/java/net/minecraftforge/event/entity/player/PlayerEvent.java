@@ -19,17 +19,11 @@ public class PlayerEvent extends Event {
 
 	/** A player went from one dimension to another. */
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final DimensionType from;
 		private final DimensionType to;
 
 		public PlayerChangedDimensionEvent(PlayerEntity player, DimensionType from, DimensionType to) {
 			super(player);
-			this.from = from;
 			this.to = to;
-		}
-
-		public DimensionType getFrom() {
-			return from;
 		}
 
 		public DimensionType getTo() {

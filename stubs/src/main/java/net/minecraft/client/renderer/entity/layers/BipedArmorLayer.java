@@ -7,12 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 /** Draws the armour a biped wears, with an inner (leggings) and an outer model. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	protected final A field_215337_a;
-	protected final A field_215338_b;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A inner, A outer) {
 		super(renderer);
-		this.field_215337_a = inner;
-		this.field_215338_b = outer;
 	}
 }

@@ -7,13 +7,6 @@ import net.minecraft.entity.Entity;
 
 /** A layer drawn over an entity (armour, held items). */
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> renderer;
-
 	public LayerRenderer(IEntityRenderer<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public M func_215332_c() {
-		return renderer.func_217764_d();
 	}
 }

@@ -7,15 +7,13 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-/** A creeper's model: head, body and four legs. */
+/** A creeper's model: head and four legs. */
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
 	private final ModelRenderer head;
-	private final ModelRenderer body;
 	private final ModelRenderer[] legs = new ModelRenderer[4];
 
 	public CreeperModel() {
 		head = new ModelRenderer(this).func_78784_a(0, 0).func_228303_a_(-4, -8, -4, 8, 8, 8, 0, false);
-		body = new ModelRenderer(this).func_78784_a(16, 16).func_228303_a_(-4, 0, -2, 8, 12, 4, 0, false);
 		for (int i = 0; i < legs.length; i++)
 			legs[i] = new ModelRenderer(this).func_78784_a(0, 16).func_228303_a_(-2, 0, -2, 4, 6, 4, 0, false);
 	}
