@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -37,10 +36,5 @@ final class ItemGame {
 	/** Entities of a class in the world. */
 	static <T> List<T> all(ServerWorld world, Class<T> c) {
 		return world.getEntities().stream().filter(c::isInstance).map(c::cast).collect(Collectors.toList());
-	}
-
-	/** A fresh stack of an item. */
-	static ItemStack stack(Item item, int count) {
-		return new ItemStack(item, count);
 	}
 }

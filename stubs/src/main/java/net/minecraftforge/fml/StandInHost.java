@@ -138,10 +138,9 @@ public class StandInHost {
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				// A field of the registry's type, or of a subclass of it (as a biome's CustomBiome), takes a value of its type.
-				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !(field.getType().isAssignableFrom(registry.getRegistrySuperType())
-						|| registry.getRegistrySuperType().isAssignableFrom(field.getType())))
+				if (holder == null || !Modifier.isStatic(field.getModifiers()))
 					continue;
+				// The value goes only into a field of its own type or a supertype (a biome's CustomBiome field takes its biome).
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value == null || !field.getType().isInstance(value))
 					continue;
