@@ -61,6 +61,10 @@ class ToolTest {
 		assertTrue(canHarvest(world, pos, BerlachitePickaxeItem.block));
 		assertFalse(canHarvest(world, pos, StarStonePickaxeItem.block));
 		assertFalse(canHarvest(world, pos, BerlachiteAxeItem.block));
+		assertEquals(25, BerlachitePickaxeItem.block.func_77619_b());
+		assertEquals(10f, BerlachitePickaxeItem.block.func_150893_a(new ItemStack(BerlachitePickaxeItem.block), world.func_180495_p(pos)));
+		assertEquals(4f, StarStonePickaxeItem.block.func_150893_a(new ItemStack(StarStonePickaxeItem.block), world.func_180495_p(pos)));
+		assertEquals(1f, BerlachiteAxeItem.block.func_150893_a(new ItemStack(BerlachiteAxeItem.block), world.func_180495_p(pos)));
 	}
 
 	private static boolean canHarvest(ServerWorld world, BlockPos pos, Item tool) {
@@ -119,6 +123,9 @@ class ToolTest {
 		assertSame(StrippedStarLogBlock.block, world.func_180495_p(log).func_177230_c());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(stone).func_177230_c());
 		assertEquals(1, stripper.func_77952_i());
+		// Breaking a block with it, out of creative, wears it by one.
+		player.field_71134_c.func_180237_b(stone);
+		assertEquals(2, stripper.func_77952_i());
 	}
 
 	@Test

@@ -46,6 +46,15 @@ class StructureProcedureTest {
 	}
 
 	@Test
+	void bligrumDungeonNeedsCaveAirAtOneOfItsProbes() {
+		StandInHost.start();
+		ServerWorld world = new ServerWorld();
+		assertFalse(BligrumDungeonAdditionalGenerationConditionProcedure.executeProcedure(Deps.of("x", 100, "y", 60, "z", 200, "world", world)));
+		world.func_175656_a(new BlockPos(119, 62, 210), Blocks.field_201941_jj.func_176223_P());
+		assertTrue(BligrumDungeonAdditionalGenerationConditionProcedure.executeProcedure(Deps.of("x", 100, "y", 60, "z", 200, "world", world)));
+	}
+
+	@Test
 	void aMissingDependencyWarnsAndPlacesNothing() {
 		StandInHost.start();
 		ServerWorld world = new ServerWorld();

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Random;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +52,10 @@ class OreGenerationTest {
 		assertEquals(List.of("star_mountain"), Features.biomesPlacing(ORES, ValiniteBlock.block));
 		ConfiguredFeature<?, ?> vein = Features.of("star_mountain", ORES, ValiniteBlock.block);
 		assertVein(vein, 22, 7, 80, 80, 160);
+		Random rand = new Random(0);
+		IntSummaryStatistics heights = IntStream.range(0, 100).boxed().flatMap(i -> Features.decorated(vein).decorator.positions(null, null, rand, CENTRE).stream())
+				.mapToInt(BlockPos::func_177956_o).summaryStatistics();
+		assertEquals(List.of(80, 159), List.of(heights.getMin(), heights.getMax()), "heights from 80 up to 80 + (160 - 80), the top excluded");
 		assertFormsOnlyIn(vein, StarDimensionDimension.type, BertherDimensionDimension.type, StarStoneBlock.block, ValiniteBlock.block, 22);
 	}
 

@@ -17,8 +17,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.world_of_the_orbs.block.BloodGrassBlock;
 import net.mcreator.world_of_the_orbs.block.PoisiaBlock;
 import net.mcreator.world_of_the_orbs.block.PoisonGrassBlock;
+import net.mcreator.world_of_the_orbs.block.PoisonousBertherStoneBlock;
 import net.mcreator.world_of_the_orbs.block.PoisonousBushBlock;
 import net.mcreator.world_of_the_orbs.block.SalveGrassBlock;
+import net.mcreator.world_of_the_orbs.block.SalveGrassBlockBlock;
 import net.mcreator.world_of_the_orbs.block.SalviaBlock;
 import net.mcreator.world_of_the_orbs.block.StarFlowerBlock;
 import net.mcreator.world_of_the_orbs.block.StarGrassBlockBlock;
@@ -38,6 +40,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.DoublePlantBlockPlacer;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
@@ -110,6 +113,26 @@ class PlantsTest {
 		ServerWorld berther = Features.fill(new ServerWorld(BertherDimensionDimension.type), ground, 8, true, StarGrassBlockBlock.block);
 		assertTrue(poisonGrass.func_222734_a(berther, null, new Random(1), ground.func_177984_a()));
 		assertTrue(Features.count(berther, ground.func_177984_a(), 8, PoisonGrassBlock.block) > 0);
+	}
+
+	/** Job 9: each patch grows on its biome's ground block, and none on plain stone. */
+	@Test
+	void patchesGrowOnTheirBiomesGroundAndNotOnStone() {
+		StandInHost.start();
+		for (Block plant : new Block[]{PoisonGrassBlock.block, PoisonousBushBlock.block, PoisiaBlock.block}) {
+			assertTrue(grown("poison_wastes", BertherDimensionDimension.type, PoisonousBertherStoneBlock.block, plant) > 0, plant.toString());
+			assertEquals(0, grown("poison_wastes", BertherDimensionDimension.type, Blocks.field_150348_b, plant), plant.toString());
+		}
+		assertTrue(grown("salve_woods", StarDimensionDimension.type, SalveGrassBlockBlock.block, SalviaBlock.block) > 0);
+		assertEquals(0, grown("salve_woods", StarDimensionDimension.type, Blocks.field_150348_b, SalviaBlock.block));
+	}
+
+	/** How many of the plant the biome's patch places on a floor of the ground block in a world of that dimension. */
+	private static int grown(String biome, DimensionType type, Block ground, Block plant) {
+		BlockPos floor = new BlockPos(0, 63, 0);
+		ServerWorld world = Features.fill(new ServerWorld(type), floor, 8, true, ground);
+		Features.inner(Features.of(biome, PLANTS, plant)).func_222734_a(world, null, new Random(1), floor.func_177984_a());
+		return Features.count(world, floor.func_177984_a(), 8, true, plant);
 	}
 
 	/** Poison grass gives way to any other block placed into it, not to more poison grass. */

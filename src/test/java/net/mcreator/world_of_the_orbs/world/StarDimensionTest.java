@@ -2,6 +2,7 @@ package net.mcreator.world_of_the_orbs.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -82,7 +83,7 @@ class StarDimensionTest {
 		StarDimensionDimension.portal.func_196262_a(overworld.func_180495_p(GROUND), overworld, GROUND, player);
 		assertSame(star, player.field_70170_p);
 		assertTrue(StandInHost.REPORTS.contains("player changed dimension from minecraft:overworld to world_of_the_orbs:star_dimension"));
-		assertTrue(starAdvancementsDone(player));
+		assertTrue(StandInHost.REPORTS.contains("advancement world_of_the_orbs:star_advancements criterion granted granted to a player (done)"));
 		// A portal in the Star dimension leads back to the overworld.
 		StarDimensionDimension.portal.portalSpawn(star, GROUND);
 		StarDimensionDimension.portal.func_196262_a(star.func_180495_p(GROUND), star, GROUND, player);
@@ -99,6 +100,7 @@ class StarDimensionTest {
 		assertSame(berther, player.field_70170_p);
 		player.func_212321_a(DimensionType.field_223227_a_);
 		assertFalse(starAdvancementsDone(player));
+		assertNull(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("world_of_the_orbs:no_such_advancement")));
 	}
 
 	/** The entry procedure grants nothing to an entity that is no server player, nor without an entity. */

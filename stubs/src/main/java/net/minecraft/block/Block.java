@@ -312,10 +312,11 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.it
 		return true;
 	}
 
-	/** Can this block hold a plant on its top (Forge): earth-like and grass-like materials hold plains plants. */
+	/** Can this block hold a plant on its top (Forge): a plains plant stands on the grass block, dirt, coarse dirt, podzol and farmland. */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, net.minecraftforge.common.IPlantable plantable) {
 		net.minecraftforge.common.PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
-		return type == net.minecraftforge.common.PlantType.Plains && (field_149764_J == Material.field_151578_c || field_149764_J == Material.field_151577_b);
+		return type == net.minecraftforge.common.PlantType.Plains && (this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k
+				|| this == Blocks.field_196661_l || this == Blocks.field_150458_ak);
 	}
 
 	/** Called before a player removes the block: nothing. */

@@ -7,8 +7,14 @@ import net.minecraft.util.ResourceLocation;
 /** The game's own blocks that the mod names. */
 public class Blocks {
 	public static final Block field_150350_a = vanilla("air", Material.field_151579_a);
-	public static final Block field_201940_ji = vanilla("cave_air", Material.field_151579_a);
+	public static final Block field_201940_ji = vanilla("void_air", Material.field_151579_a);
 	public static final Block field_150480_ab = vanilla("fire", Material.field_151581_o);
+	// The ground a plains plant stands on: grass block, dirt, coarse dirt, podzol, farmland.
+	public static final Block field_196658_i = vanilla("grass_block", Material.field_151577_b);
+	public static final Block field_150346_d = vanilla("dirt", Material.field_151578_c);
+	public static final Block field_196660_k = vanilla("coarse_dirt", Material.field_151578_c);
+	public static final Block field_196661_l = vanilla("podzol", Material.field_151578_c);
+	public static final Block field_150458_ak = vanilla("farmland", Material.field_151578_c);
 	// Stone and the game's ores (the default ore features of DefaultBiomeFeatures place them).
 	public static final Block field_150348_b = vanilla("stone", Material.field_151576_e);
 	public static final Block field_150365_q = vanilla("coal_ore", Material.field_151576_e);

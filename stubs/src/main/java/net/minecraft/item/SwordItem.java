@@ -23,10 +23,4 @@ public class SwordItem extends TieredItem {
 		stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}
-
-	/** Enchantability: the tier's. */
-	@Override
-	public int func_77619_b() {
-		return func_200891_d().func_200927_e();
-	}
 }

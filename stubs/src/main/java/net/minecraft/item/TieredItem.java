@@ -13,4 +13,10 @@ public class TieredItem extends Item {
 	public IItemTier func_200891_d() {
 		return tier;
 	}
+
+	/** Enchantability: the tier's. */
+	@Override
+	public int func_77619_b() {
+		return tier.func_200927_e();
+	}
 }

@@ -44,7 +44,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+		return func_180495_p(pos).func_196958_f();
 	}
 
 	private final ScheduledTicks<net.minecraft.block.Block> blockTicks = new ScheduledTicks<>();
@@ -61,7 +61,7 @@ public abstract class World implements IWorld {
 		BlockState old = func_180495_p(pos);
 		if (old == state)
 			return false;
-		if (state.func_196958_f())
+		if (state.func_177230_c() == Blocks.field_150350_a)
 			states.remove(pos);
 		else
 			states.put(pos, state);

@@ -20,7 +20,7 @@ public class PlayerInteractionManager {
 
 	/**
 	 * The player breaks the block at a position (try harvest block). In creative the block goes without drops; else
-	 * the block's canHarvestBlock decides whether removedByPlayer is followed by its harvest (its drops for the held
+	 * the held item's func_179218_a runs (a tool wears), and the block's canHarvestBlock decides whether removedByPlayer is followed by its harvest (its drops for the held
 	 * tool). Returns whether the block was removed.
 	 */
 	public boolean func_180237_b(net.minecraft.util.math.BlockPos pos) {
@@ -31,8 +31,11 @@ public class PlayerInteractionManager {
 		net.minecraft.block.Block block = state.func_177230_c();
 		if (gameType == GameType.CREATIVE)
 			return block.removedByPlayer(state, world, pos, field_73090_b, false, world.func_204610_c(pos));
-		net.minecraft.item.ItemStack tool = field_73090_b.func_184614_ca().func_77946_l();
+		net.minecraft.item.ItemStack held = field_73090_b.func_184614_ca();
+		net.minecraft.item.ItemStack tool = held.func_77946_l();
 		boolean canHarvest = block.canHarvestBlock(state, world, pos, field_73090_b);
+		if (!held.func_190926_b())
+			held.func_77973_b().func_179218_a(held, world, state, pos, field_73090_b);
 		boolean removed = block.removedByPlayer(state, world, pos, field_73090_b, canHarvest, world.func_204610_c(pos));
 		if (removed && canHarvest)
 			block.func_180657_a(world, field_73090_b, pos, state, null, tool);

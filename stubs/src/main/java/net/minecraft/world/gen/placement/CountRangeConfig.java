@@ -1,7 +1,7 @@
 // Part of the stand-in for Minecraft and Forge: only what the mod calls.
 package net.minecraft.world.gen.placement;
 
-/** How many times per chunk, at heights from bottomOffset up to (maximum - topOffset), the top excluded. */
+/** How many times per chunk, at heights bottomOffset + [0, maximum - topOffset). */
 public class CountRangeConfig implements IPlacementConfig {
 	public final int count;
 	public final int bottomOffset;

@@ -28,11 +28,11 @@ public abstract class Placement<DC extends IPlacementConfig> {
 			return inChunk(rand, pos, config.aboveNoise, -1, 0);
 		}
 	};
-	/** count times at random x and z of the chunk and a random height in the config's range. */
+	/** count times at random x and z of the chunk and a random height from bottomOffset up to bottomOffset + (maximum - topOffset). */
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<CountRangeConfig>() {
 		@Override
 		public List<BlockPos> positions(IWorld world, ChunkGenerator generator, Random rand, CountRangeConfig config, BlockPos pos) {
-			return inChunk(rand, pos, config.count, config.bottomOffset, config.maximum - config.topOffset);
+			return inChunk(rand, pos, config.count, config.bottomOffset, config.bottomOffset + config.maximum - config.topOffset);
 		}
 	};
 	/** Just pos. */
