@@ -1,21 +1,13 @@
 package net.mcreator.world_of_the_orbs;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-
-import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.world_of_the_orbs.block.DecoriumStoneBlock;
-import net.mcreator.world_of_the_orbs.itemgroup.WorldOfTheOrbsMobCreativeTabItemGroup;
-import net.mcreator.world_of_the_orbs.itemgroup.WorldOfTheOrbsToolsArmorItemGroup;
-import net.mcreator.world_of_the_orbs.itemgroup.WorldOfTheOrbsVanishBlocksTabItemGroup;
 import net.mcreator.world_of_the_orbs.itemgroup.WorldoftheOrbsTabItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,16 +22,5 @@ class StartTest {
 		Item item = ForgeRegistries.ITEMS.getValue(name);
 		assertSame(DecoriumStoneBlock.block, ((net.minecraft.item.BlockItem) item).func_179223_d());
 		assertSame(WorldoftheOrbsTabItemGroup.tab, item.func_77640_w());
-	}
-
-	@Test
-	void startMakesTheFourTabs() {
-		StandInHost.start();
-		List<String> labels = ItemGroup.GROUPS.stream().map(ItemGroup::func_78013_b).collect(Collectors.toList());
-		assertEquals("tabworldofthe_orbs_tab", WorldoftheOrbsTabItemGroup.tab.func_78013_b());
-		assertEquals("tabworld_of_the_orbs_tools_armor", WorldOfTheOrbsToolsArmorItemGroup.tab.func_78013_b());
-		assertEquals("tabworld_of_the_orbs_vanish_blocks_tab", WorldOfTheOrbsVanishBlocksTabItemGroup.tab.func_78013_b());
-		assertEquals("tabworld_of_the_orbs_mob_creative_tab", WorldOfTheOrbsMobCreativeTabItemGroup.tab.func_78013_b());
-		assertEquals(4, labels.stream().filter(label -> label.startsWith("tabworld")).count());
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
@@ -29,11 +28,6 @@ final class BlockGame {
 	/** Uses one of the block's items on a face of the clicked block, hitting the middle of that face. */
 	static ActionResultType place(ServerWorld world, Block block, BlockPos clicked, Direction face) {
 		return ((BlockItem) block.func_199767_j()).func_195942_a(new BlockItemUseContext(world, null, new ItemStack(block), clicked, face));
-	}
-
-	/** Uses one of the block's items on a face of the clicked block, hitting the given point. */
-	static ActionResultType place(ServerWorld world, Block block, BlockPos clicked, Direction face, Vec3d hit) {
-		return ((BlockItem) block.func_199767_j()).func_195942_a(new BlockItemUseContext(world, null, new ItemStack(block), clicked, face, hit));
 	}
 
 	/** A player of that game type, holding the stack, breaks the block at pos. */

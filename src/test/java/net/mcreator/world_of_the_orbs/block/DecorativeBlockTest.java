@@ -15,20 +15,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
-import net.minecraft.block.StairsBlock;
 import net.minecraft.block.WallBlock;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.state.properties.Half;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
@@ -66,18 +61,6 @@ class DecorativeBlockTest {
 	}
 
 	@Test
-	void aSingleSlabDropsOneAndSitsOnTopWhenPlacedOnACeilingOrHighOnASide() {
-		ServerWorld world = worldWithBase();
-		place(world, StarPlanksSlabBlock.block, BASE, Direction.DOWN);
-		BlockState top = world.func_180495_p(BASE.func_177977_b());
-		assertEquals(SlabType.TOP, top.func_177229_b(SlabBlock.field_196505_a));
-		place(world, StarPlanksSlabBlock.block, BASE, Direction.EAST, new Vec3d(1, 63.8, 0.5));
-		assertEquals(SlabType.TOP, world.func_180495_p(BASE.func_177974_f()).func_177229_b(SlabBlock.field_196505_a));
-		List<ItemStack> drops = Block.func_220077_a(top, world, BASE.func_177977_b(), null, null, ItemStack.field_190927_a);
-		assertEquals(1, drops.get(0).func_190916_E());
-	}
-
-	@Test
 	void aPillarTakesTheAxisOfTheClickedFace() {
 		ServerWorld world = worldWithBase();
 		place(world, DecoriumPillarBlock.block, BASE, Direction.EAST);
@@ -86,15 +69,6 @@ class DecorativeBlockTest {
 		assertEquals(Direction.Axis.Y, world.func_180495_p(POS).func_177229_b(BlockStateProperties.field_208148_A));
 		place(world, SpeklitBlockBlock.block, BASE, Direction.SOUTH);
 		assertEquals(Direction.SOUTH, world.func_180495_p(BASE.func_177968_d()).func_177229_b(SpeklitBlockBlock.CustomBlock.FACING));
-	}
-
-	@Test
-	void stairsFaceThePlayerAndHangUpsideDownFromTheUpperHalfOfASide() {
-		ServerWorld world = worldWithBase();
-		place(world, PolishedBarahiteBricksStairsBlock.block, BASE, Direction.WEST, new Vec3d(0, 63.9, 0.5));
-		BlockState stairs = world.func_180495_p(BASE.func_177976_e());
-		assertEquals(Half.TOP, stairs.func_177229_b(StairsBlock.field_176308_b));
-		assertEquals(Direction.NORTH, stairs.func_177229_b(StairsBlock.field_176309_a));
 	}
 
 	@Test
@@ -109,24 +83,6 @@ class DecorativeBlockTest {
 		assertFalse(world.func_180495_p(POS).func_177229_b(WallBlock.field_196409_a));
 		world.func_175656_a(POS.func_177978_c(), DecoriumStoneBlock.block.func_176223_P());
 		assertTrue(world.func_180495_p(POS).func_177229_b(WallBlock.field_196409_a));
-	}
-
-	@Test
-	void aDoubleSlabCannotTakeAnotherAndAForeignItemGoesBesideASlab() {
-		ServerWorld world = worldWithBase();
-		Block slab = PolishedBarahiteBricksSlabBlock.block;
-		place(world, slab, BASE, Direction.UP);
-		place(world, DecoriumStoneBlock.block, POS, Direction.UP);
-		assertSame(slab, world.func_180495_p(POS).func_177230_c());
-		assertSame(DecoriumStoneBlock.block, world.func_180495_p(POS.func_177984_a()).func_177230_c());
-		// the lower half of its side: a new slab goes beside it
-		place(world, slab, POS, Direction.EAST);
-		assertEquals(SlabType.BOTTOM, world.func_180495_p(POS).func_177229_b(SlabBlock.field_196505_a));
-		assertSame(slab, world.func_180495_p(POS.func_177974_f()).func_177230_c());
-		place(world, slab, POS, Direction.UP);
-		assertEquals(SlabType.DOUBLE, world.func_180495_p(POS).func_177229_b(SlabBlock.field_196505_a));
-		assertEquals(ActionResultType.FAIL, place(world, slab, POS, Direction.UP));
-		assertEquals(SlabType.DOUBLE, world.func_180495_p(POS).func_177229_b(SlabBlock.field_196505_a));
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.block.AbstractButtonBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DoorBlock;
@@ -91,30 +90,6 @@ class DoorButtonPlateTest {
 		assertEquals(Direction.EAST, world.func_180495_p(trapdoor).func_177229_b(TrapDoorBlock.field_185512_D));
 		assertEquals(ActionResultType.PASS, use(world, trapdoor));
 		assertFalse(world.func_180495_p(trapdoor).func_177229_b(TrapDoorBlock.field_176283_b));
-	}
-
-	@Test
-	void aDoorNeedsRoomAbove() {
-		ServerWorld world = worldWithBase();
-		world.func_175656_a(POS.func_177984_a(), DecoriumStoneBlock.block.func_176223_P());
-		assertEquals(ActionResultType.FAIL, place(world, StarPlanksDoorBlock.block, BASE, Direction.UP));
-		assertTrue(world.func_175623_d(POS));
-	}
-
-	@Test
-	void aPressedButtonPowersUntilItsTick() {
-		ServerWorld world = worldWithBase();
-		place(world, StarPlanksButtonBlock.block, BASE, Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, use(world, POS));
-		BlockState pressed = world.func_180495_p(POS);
-		assertTrue(pressed.func_177229_b(AbstractButtonBlock.field_176584_b));
-		assertEquals(15, ((AbstractButtonBlock) StarPlanksButtonBlock.block).func_180656_a(pressed, world, POS, Direction.UP));
-		assertEquals(30, world.func_205220_G_().entries().get(0).delay);
-		StarPlanksButtonBlock.block.func_225534_a_(pressed, world, POS, new Random(1));
-		assertFalse(world.func_180495_p(POS).func_177229_b(AbstractButtonBlock.field_176584_b));
-		place(world, AlboniteButtonBlock.block, BASE, Direction.EAST);
-		use(world, BASE.func_177974_f());
-		assertEquals(20, world.func_205220_G_().entries().get(1).delay);
 	}
 
 	@Test

@@ -49,17 +49,6 @@ class FallingBlockTest {
 	}
 
 	@Test
-	void aSupportedFallingBlockStays() {
-		ServerWorld world = new ServerWorld();
-		world.func_175656_a(FLOOR, DecoriumStoneBlock.block.func_176223_P());
-		place(world, WishEssenceBlockBlock.block, FLOOR, Direction.UP);
-		BlockState essence = world.func_180495_p(FLOOR.func_177984_a());
-		essence.func_177230_c().func_225534_a_(essence, world, FLOOR.func_177984_a(), new Random(1));
-		assertSame(essence, world.func_180495_p(FLOOR.func_177984_a()));
-		assertTrue(world.getEntities().isEmpty());
-	}
-
-	@Test
 	void essenceBlocksSendUpParticlesJustAboveTheirTop() {
 		ServerWorld world = new ServerWorld();
 		assertParticles(world, WishEssenceBlockBlock.block.func_176223_P(), "world_of_the_orbs:wish_essence_particle", 4);

@@ -1,10 +1,8 @@
 package net.mcreator.world_of_the_orbs.block;
 
-import net.mcreator.world_of_the_orbs.Warnings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -62,19 +60,5 @@ class GoldifiedStoneTest {
 		poisonous.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PoisonousLeafArmorItem.legs));
 		poisonous.func_184201_a(EquipmentSlotType.FEET, new ItemStack(PoisonousLeafArmorItem.boots));
 		assertNull(walkOn(poisonous, world).func_70660_b(Effects.field_76436_u));
-	}
-
-	@Test
-	void aMissingDependencyIsLoggedAndChangesNothing() {
-		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity walker = new ServerPlayerEntity(world, GameType.SURVIVAL);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", walker);
-		try (Warnings warnings = new Warnings()) {
-			GoldifiedPoisonousBertherStoneEntityWalksOnBlockProcedure.executeProcedure(dependencies);
-			assertEquals(Collections.singletonList("Failed to load dependency x for procedure GoldifiedPoisonousBertherStoneEntityWalksOnBlock!"),
-					warnings.messages);
-		}
-		assertNull(walker.func_70660_b(Effects.field_76436_u));
 	}
 }

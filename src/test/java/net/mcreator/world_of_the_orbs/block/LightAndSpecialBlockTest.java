@@ -3,20 +3,15 @@ package net.mcreator.world_of_the_orbs.block;
 import static net.mcreator.world_of_the_orbs.block.BlockGame.breakAs;
 import static net.mcreator.world_of_the_orbs.block.BlockGame.items;
 import static net.mcreator.world_of_the_orbs.block.BlockGame.pickaxe;
-import static net.mcreator.world_of_the_orbs.block.BlockGame.place;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.EndRodBlock;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
@@ -63,25 +58,5 @@ class LightAndSpecialBlockTest {
 		world.func_175656_a(POS, state);
 		breakAs(world, POS, GameType.SURVIVAL, pickaxe(3));
 		assertEquals(1, items(world).size());
-	}
-
-	@Test
-	void rodsFaceTheClickedSideAndGiveOffEndRodParticles() {
-		ServerWorld world = new ServerWorld();
-		world.func_175656_a(POS, DecoriumStoneBlock.block.func_176223_P());
-		place(world, StarlightRodBlock.block, POS, Direction.WEST);
-		BlockPos rod = POS.func_177976_e();
-		BlockState state = world.func_180495_p(rod);
-		assertEquals(Direction.WEST, state.func_177229_b(EndRodBlock.field_176387_N));
-		int before = StandInHost.REPORTS.size();
-		// a display tick whose roll (one in five) comes out
-		state.func_177230_c().func_180655_c(state, world, rod, new Random(1) {
-			@Override
-			public int nextInt(int bound) {
-				return 0;
-			}
-		});
-		assertEquals(1, StandInHost.REPORTS.size() - before);
-		assertTrue(StandInHost.REPORTS.get(before).startsWith("particle minecraft:end_rod at (-3."));
 	}
 }

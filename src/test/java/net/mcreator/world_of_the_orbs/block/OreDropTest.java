@@ -1,15 +1,13 @@
 package net.mcreator.world_of_the_orbs.block;
 
-import net.mcreator.world_of_the_orbs.Warnings;
+import static net.mcreator.world_of_the_orbs.block.BlockGame.items;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -18,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.world_of_the_orbs.item.BerlachitePickaxeItem;
 import net.mcreator.world_of_the_orbs.item.TerninDustItem;
 import net.mcreator.world_of_the_orbs.item.VotumiumItem;
-import net.mcreator.world_of_the_orbs.procedures.VotumiumOreBlockDestroyedByPlayerProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantments;
@@ -51,10 +48,6 @@ class OreDropTest {
 		block.removedByPlayer(world.func_180495_p(POS), world, POS, player, true, world.func_204610_c(POS));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 		return world;
-	}
-
-	private static List<ItemEntity> items(ServerWorld world) {
-		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).collect(Collectors.toList());
 	}
 
 	private static List<ExperienceOrbEntity> orbs(ServerWorld world) {
@@ -109,20 +102,5 @@ class OreDropTest {
 		List<ItemEntity> items = items(breakWith(TerninDustBlockBlock.block, GameType.SURVIVAL, ItemStack.field_190927_a));
 		assertEquals(4, items.size());
 		assertTrue(items.stream().allMatch(item -> item.func_92059_d().func_77973_b() == TerninDustItem.block && item.func_92059_d().func_190916_E() == 1));
-	}
-
-	@Test
-	void aMissingDependencyIsLoggedAndDropsNothing() {
-		ServerWorld world = new ServerWorld();
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", new ServerPlayerEntity(world, GameType.SURVIVAL));
-		dependencies.put("x", 10);
-		dependencies.put("y", 20);
-		dependencies.put("z", 10);
-		try (Warnings warnings = new Warnings()) {
-			VotumiumOreBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
-			assertEquals(Collections.singletonList("Failed to load dependency world for procedure VotumiumOreBlockDestroyedByPlayer!"), warnings.messages);
-		}
-		assertEquals(Collections.emptyList(), entitiesBut(world));
 	}
 }

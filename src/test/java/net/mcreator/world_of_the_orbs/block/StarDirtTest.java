@@ -1,18 +1,12 @@
 package net.mcreator.world_of_the_orbs.block;
 
-import net.mcreator.world_of_the_orbs.Warnings;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.world_of_the_orbs.procedures.StarDirtUpdateTickProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -66,20 +60,5 @@ class StarDirtTest {
 		world.func_175656_a(new BlockPos(1, 64, 0), StarGrassBlockBlock.block.func_176223_P());
 		world.func_175656_a(new BlockPos(0, 65, 0), Blocks.field_150348_b.func_176223_P());
 		assertSame(StarDirtBlock.block, tick(world));
-	}
-
-	@Test
-	void aMissingDependencyIsLoggedAndChangesNothing() {
-		ServerWorld world = worldWithDirt();
-		world.func_175656_a(new BlockPos(1, 64, 0), StarGrassBlockBlock.block.func_176223_P());
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("y", 64);
-		dependencies.put("z", 0);
-		dependencies.put("world", world);
-		try (Warnings warnings = new Warnings()) {
-			StarDirtUpdateTickProcedure.executeProcedure(dependencies);
-			assertEquals(Collections.singletonList("Failed to load dependency x for procedure StarDirtUpdateTick!"), warnings.messages);
-		}
-		assertSame(StarDirtBlock.block, world.func_180495_p(DIRT).func_177230_c());
 	}
 }

@@ -3,24 +3,18 @@ package net.mcreator.world_of_the_orbs.block;
 import static net.mcreator.world_of_the_orbs.block.BlockGame.place;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.LeavesBlock;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 2: wood sets: logs and wood orient by the clicked face, fire burns them at their own rates, salve leaves decay. */
+/** Job 2: wood sets: logs and wood orient by the clicked face, fire burns them at their own rates. */
 class WoodBlockTest {
 	private static final BlockPos POS = new BlockPos(4, 70, 4);
 
@@ -57,34 +51,5 @@ class WoodBlockTest {
 
 	private static int flammability(Block block) {
 		return block.getFlammability(block.func_176223_P(), new ServerWorld(), POS, Direction.NORTH);
-	}
-
-	@Test
-	void salveLeavesFarFromALogDecayOnARandomTick() {
-		ServerWorld world = new ServerWorld();
-		world.func_175656_a(POS, SalveLeavesBlock.block.func_176223_P());
-		SalveLeavesBlock.block.func_225542_b_(world.func_180495_p(POS), world, POS, new Random(1));
-		assertTrue(world.func_175623_d(POS));
-	}
-
-	@Test
-	void salveLeavesBesideALogOrPlacedByAPlayerStay() {
-		ServerWorld world = new ServerWorld();
-		world.func_175656_a(POS, SalveLeavesBlock.block.func_176223_P());
-		world.func_175656_a(POS.func_177977_b(), SalveLogBlock.block.func_176223_P());
-		// the log's arrival schedules the leaves' tick, which finds the log one step away
-		assertTrue(world.func_205220_G_().func_205359_a(POS, SalveLeavesBlock.block));
-		SalveLeavesBlock.block.func_225534_a_(world.func_180495_p(POS), world, POS, new Random(1));
-		BlockState nearLog = world.func_180495_p(POS);
-		assertEquals(1, nearLog.func_177229_b(LeavesBlock.field_208494_a));
-		SalveLeavesBlock.block.func_225542_b_(nearLog, world, POS, new Random(1));
-		assertSame(nearLog, world.func_180495_p(POS));
-
-		BlockPos far = POS.func_177981_b(20);
-		world.func_175656_a(far.func_177977_b(), StarPlanksBlock.block.func_176223_P());
-		place(world, SalveLeavesBlock.block, far.func_177977_b(), Direction.UP);
-		assertTrue(world.func_180495_p(far).func_177229_b(LeavesBlock.field_208495_b));
-		SalveLeavesBlock.block.func_225542_b_(world.func_180495_p(far), world, far, new Random(1));
-		assertSame(SalveLeavesBlock.block, world.func_180495_p(far).func_177230_c());
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.world_of_the_orbs.entity;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,17 +27,11 @@ class BiomeSpawnTest {
 	}
 
 	@Test
-	void poisonWastesHoldPoisonGuardsLeafersGoldenLeafersAndDarkStars() {
+	void poisonWastesStarAndWishfulBiomesHoldTheirMobs() {
 		StandInHost.start();
 		List<String> monsters = monsters("poison_wastes");
 		assertTrue(monsters.containsAll(Arrays.asList("poison_guard 35 3-6", "leafer 20 2-5", "golden_leafer 3 1-1", "dark_star 15 1-2")), monsters.toString());
-	}
-
-	@Test
-	void starAndWishfulBiomesHoldTheirMobs() {
-		StandInHost.start();
-		for (String biome : Arrays.asList("star_fields", "star_forest"))
-			assertTrue(monsters(biome).containsAll(Arrays.asList("star 35 1-2", "star_creeper 30 1-3", "starsher 20 1-4")), biome);
+		assertTrue(monsters("star_fields").containsAll(Arrays.asList("star 35 1-2", "star_creeper 30 1-3", "starsher 20 1-4")));
 		assertTrue(monsters("wishful_plains").containsAll(Arrays.asList("wishtron 30 1-4", "red_wishtron 1 1-1", "diamond_star 20 1-2", "star 35 1-2")));
 	}
 

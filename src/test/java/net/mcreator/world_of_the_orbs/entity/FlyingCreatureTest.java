@@ -22,10 +22,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 43: the flying stars without gravity or falls, and the Vanny that flees. */
+/** Job 43: the flying stars without gravity, and the Vanny that flees. */
 class FlyingCreatureTest {
 	@Test
-	void flyingCreaturesStayWithoutGravityTakeNoFallAndAttackNobody() {
+	void flyingCreaturesStayWithoutGravityAndAttackNobody() {
 		StandInHost.start();
 		for (EntityType<?> type : Arrays.<EntityType<?>>asList(StarEntity.entity, DarkStarEntity.entity, DiamondStarEntity.entity,
 				StarlightStarEntity.entity, StalveEntity.entity, GoostarEntity.entity)) {
@@ -37,8 +37,6 @@ class FlyingCreatureTest {
 			MobGame.tick(star, 1);
 			assertTrue(star.func_189652_ae());
 			assertNull(star.func_70638_az());
-			star.func_225503_b_(20, 1);
-			assertEquals(star.func_110138_aP(), star.func_110143_aJ(), type.getRegistryName().toString());
 		}
 	}
 

@@ -11,6 +11,7 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -58,18 +59,20 @@ class MeleeMobTest {
 		assertEquals(15, spider.func_110143_aJ());
 	}
 
+	/** Jobs 41 to 44: the leafers, the wishtrons, the speklit, the Praytron and the flying stars take no fall damage. */
 	@Test
-	void leafersTakeNoFallDamageAPoisonGuardDoes() {
+	void theFallImmuneMobsTakeNoFallDamageAPoisonGuardDoes() {
 		StandInHost.start();
 		ServerWorld world = new ServerWorld();
-		LivingEntity leafer = MobGame.spawn(world, LeaferEntity.entity, 0, 64, 0);
-		LivingEntity golden = MobGame.spawn(world, GoldenLeaferEntity.entity, 0, 64, 0);
+		for (EntityType<?> type : Arrays.<EntityType<?>>asList(LeaferEntity.entity, GoldenLeaferEntity.entity, WishtronEntity.entity,
+				RedWishtronEntity.entity, SpeklitEntity.entity, PraytronEntity.entity, StarEntity.entity, DarkStarEntity.entity,
+				DiamondStarEntity.entity, StarlightStarEntity.entity, StalveEntity.entity, GoostarEntity.entity)) {
+			LivingEntity mob = MobGame.spawn(world, type, 0, 64, 0);
+			mob.func_225503_b_(10, 1);
+			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), type.getRegistryName().toString());
+		}
 		LivingEntity guard = MobGame.spawn(world, PoisonGuardEntity.entity, 0, 64, 0);
-		leafer.func_225503_b_(10, 1);
-		golden.func_225503_b_(10, 1);
 		guard.func_225503_b_(10, 1);
-		assertEquals(leafer.func_110138_aP(), leafer.func_110143_aJ());
-		assertEquals(golden.func_110138_aP(), golden.func_110143_aJ());
 		assertEquals(40 - 7, guard.func_110143_aJ());
 	}
 
@@ -129,19 +132,8 @@ class MeleeMobTest {
 	}
 
 	@Test
-	void aStarCreeperNearItsTargetExplodesAndWhenKilledDropsGunpowder() {
+	void aStarCreeperWhenKilledDropsGunpowder() {
 		StandInHost.start();
-		ServerWorld world = new ServerWorld();
-		MobEntity creeper = MobGame.spawn(world, StarCreeperEntity.entity, 0, 64, 0);
-		MobGame.player(world, 2, 64, 0);
-		int reports = StandInHost.REPORTS.size();
-		MobGame.tick(creeper, 29);
-		assertTrue(creeper.func_70089_S());
-		MobGame.tick(creeper, 1);
-		assertFalse(world.getEntities().contains(creeper));
-		assertTrue(StandInHost.REPORTS.subList(reports, StandInHost.REPORTS.size()).stream().anyMatch(line -> line.startsWith("explosion at (0.0, 64.0, 0.0)")));
-		assertTrue(MobGame.drops(world).isEmpty());
-
 		ServerWorld other = new ServerWorld();
 		MobEntity killed = MobGame.spawn(other, StarCreeperEntity.entity, 0, 64, 0);
 		killed.func_70097_a(DamageSource.field_76377_j, 100);

@@ -1,6 +1,5 @@
 package net.mcreator.world_of_the_orbs.entity;
 
-import net.mcreator.world_of_the_orbs.Warnings;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -13,7 +12,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
 /** What the game does with mobs in the tests of jobs 40 to 44: spawn them, tick them, and look at what lies about. */
-final class MobGame {
+public final class MobGame {
 	private MobGame() {
 	}
 
@@ -47,7 +46,7 @@ final class MobGame {
 	}
 
 	/** The entities of a class in the world. */
-	static <T> List<T> all(ServerWorld world, Class<T> c) {
+	public static <T> List<T> all(ServerWorld world, Class<T> c) {
 		return world.getEntities().stream().filter(c::isInstance).map(c::cast).collect(Collectors.toList());
 	}
 }

@@ -100,14 +100,9 @@ class RangedMobTest {
 	}
 
 	@Test
-	void wishtronsAndSpeklitsTakeNoFallDamageAndSpeklitsDoNotDrown() {
+	void aSpeklitDoesNotDrownAWishtronDoes() {
 		StandInHost.start();
 		ServerWorld world = new ServerWorld();
-		for (EntityType<?> type : Arrays.<EntityType<?>>asList(WishtronEntity.entity, RedWishtronEntity.entity, SpeklitEntity.entity)) {
-			LivingEntity mob = MobGame.spawn(world, type, 0, 64, 0);
-			assertFalse(mob.func_70097_a(DamageSource.field_76379_h, 5));
-			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ());
-		}
 		LivingEntity speklit = MobGame.spawn(world, SpeklitEntity.entity, 0, 64, 0);
 		LivingEntity wishtron = MobGame.spawn(world, WishtronEntity.entity, 0, 64, 0);
 		assertFalse(speklit.func_70097_a(DamageSource.field_76369_e, 2));

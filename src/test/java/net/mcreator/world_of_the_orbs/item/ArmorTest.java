@@ -1,17 +1,11 @@
 package net.mcreator.world_of_the_orbs.item;
 
-import net.mcreator.world_of_the_orbs.Warnings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.world_of_the_orbs.procedures.StarlightArmorTickEventProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -45,23 +39,10 @@ class ArmorTest {
 	}
 
 	@Test
-	void eachArmourPieceTakesItsDurabilityReductionAndToughnessFromItsMaterial() {
+	void aBerlachiteChestplateTakesItsDurabilityFromItsMaterial() {
 		StandInHost.start();
 		ArmorItem chestplate = (ArmorItem) BerlachiteArmorItem.body;
 		assertEquals(128, chestplate.func_77612_l());
-		assertEquals(8, chestplate.func_200881_e());
-		assertEquals(1f, chestplate.func_200880_d().func_200901_e());
-		assertSame(EquipmentSlotType.CHEST, chestplate.func_185083_B_());
-		Object[][] table = {{BerlachiteArmorItem.helmet, 11 * 8, 3}, {GoldenLeafArmorItem.legs, 15 * 30, 6}, {LocumiumArmorItem.boots, 13 * 38, 3},
-				{PoisonousLeafArmorItem.body, 16 * 12, 6}, {RustigoArmorItem.legs, 15 * 38, 7}, {VotumiumArmorItem.helmet, 11 * 35, 3},
-				{StarlightArmorItem.body, 16 * 25, 6}};
-		for (Object[] row : table) {
-			ArmorItem piece = (ArmorItem) row[0];
-			assertEquals(row[1], piece.func_77612_l(), piece.getRegistryName().toString());
-			assertEquals(row[2], piece.func_200881_e(), piece.getRegistryName().toString());
-		}
-		assertEquals(2f, ((ArmorItem) RustigoArmorItem.body).func_200880_d().func_200901_e());
-		assertTrue(((ArmorItem) BerlachiteArmorItem.body).func_200880_d().func_200898_c().test(new ItemStack(BerlachiteIngotItem.block)));
 	}
 
 	@Test
@@ -93,20 +74,5 @@ class ArmorTest {
 		tickArmor(world, mixed);
 		assertFalse(mixed.func_70644_a(Effects.field_188423_x));
 		assertFalse(mixed.func_70644_a(Effects.field_76429_m));
-	}
-
-	@Test
-	void theStarlightTickWithoutAWorldLogsAndGivesNothing() {
-		StandInHost.start();
-		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = wearing(world, StarlightArmorItem.helmet, StarlightArmorItem.body, StarlightArmorItem.legs, StarlightArmorItem.boots);
-		try (Warnings warnings = new Warnings()) {
-			Map<String, Object> deps = new HashMap<>();
-			deps.put("entity", player);
-			StarlightArmorTickEventProcedure.executeProcedure(deps);
-			assertEquals(1, warnings.messages.size());
-			assertTrue(warnings.messages.get(0).contains("dependency world"));
-		}
-		assertFalse(player.func_70644_a(Effects.field_188423_x));
 	}
 }

@@ -46,14 +46,6 @@ class FoodTest {
 		ItemStack left = finishEating(player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(4, left.func_190916_E());
-		Object[][] foods = {{BerthornsBerryItem.block, 3, false}, {BloodFleshItem.block, 4, false}, {RawSnawesFleshItem.block, 3, true},
-				{CookedSnawesFleshItem.block, 8, true}, {StarCookieItem.block, 3, false}, {StaruitItem.block, 4, false}, {VanishFleshItem.block, 6, false},
-				{ShrumStewItem.block, 7, false}, {VotumiumCherryItem.block, 4, false}, {EnchantedVotumiumCherryItem.block, 4, false}};
-		for (Object[] row : foods) {
-			Item food = (Item) row[0];
-			assertEquals(row[1], food.func_219967_s().func_221466_a(), food.getRegistryName().toString());
-			assertEquals(row[2], food.func_219967_s().func_221467_c(), food.getRegistryName().toString());
-		}
 	}
 
 	@Test

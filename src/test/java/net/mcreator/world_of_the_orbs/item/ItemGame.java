@@ -1,8 +1,5 @@
 package net.mcreator.world_of_the_orbs.item;
 
-import java.util.List;
-import java.util.stream.Collectors;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -31,10 +28,5 @@ final class ItemGame {
 	static ActionResultType useOn(ServerPlayerEntity player, BlockPos pos, Direction face) {
 		ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
 		return stack.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
-	}
-
-	/** Entities of a class in the world. */
-	static <T> List<T> all(ServerWorld world, Class<T> c) {
-		return world.getEntities().stream().filter(c::isInstance).map(c::cast).collect(Collectors.toList());
 	}
 }

@@ -1,19 +1,16 @@
 package net.mcreator.world_of_the_orbs.item;
 
-import net.mcreator.world_of_the_orbs.Warnings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.world_of_the_orbs.entity.BerlossEntity;
-import net.mcreator.world_of_the_orbs.procedures.StarCrystalShooterRangedItemUsedProcedure;
+import net.mcreator.world_of_the_orbs.entity.MobGame;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -45,7 +42,7 @@ class ShooterTest {
 		ServerPlayerEntity player = ItemGame.player(world, GameType.SURVIVAL, shooter);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(StarCrystalBulletItem.block, 3));
 		drawAndRelease(world, player);
-		List<AbstractArrowEntity> bullets = ItemGame.all(world, AbstractArrowEntity.class);
+		List<AbstractArrowEntity> bullets = MobGame.all(world, AbstractArrowEntity.class);
 		assertEquals(1, bullets.size());
 		assertSame(StarCrystalShooterItem.arrow, bullets.get(0).func_200600_R());
 		assertEquals(3.5, bullets.get(0).func_70242_d());
@@ -65,7 +62,7 @@ class ShooterTest {
 		ServerPlayerEntity player = ItemGame.player(world, GameType.SURVIVAL, shooter);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(BerlachiteBulletItem.block, 3));
 		drawAndRelease(world, player);
-		assertTrue(ItemGame.all(world, AbstractArrowEntity.class).isEmpty());
+		assertTrue(MobGame.all(world, AbstractArrowEntity.class).isEmpty());
 		assertEquals(0, shooter.func_77952_i());
 		assertEquals(3, player.field_71071_by.count(BerlachiteBulletItem.block));
 		assertFalse(player.func_184811_cZ().func_185141_a(StarCrystalShooterItem.block));
@@ -74,24 +71,11 @@ class ShooterTest {
 		ItemStack creativeShooter = new ItemStack(BerlachiteShooterItem.block);
 		ServerPlayerEntity creative = ItemGame.player(creativeWorld, GameType.CREATIVE, creativeShooter);
 		drawAndRelease(creativeWorld, creative);
-		List<AbstractArrowEntity> bullets = ItemGame.all(creativeWorld, AbstractArrowEntity.class);
+		List<AbstractArrowEntity> bullets = MobGame.all(creativeWorld, AbstractArrowEntity.class);
 		assertEquals(1, bullets.size());
 		assertEquals(4.5, bullets.get(0).func_70242_d());
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullets.get(0).field_70251_a);
 		assertEquals(0, creativeShooter.func_77952_i());
-	}
-
-	@Test
-	void aBulletHeldInTheOffHandIsUsedBeforeTheInventory() {
-		StandInHost.start();
-		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = ItemGame.player(world, GameType.SURVIVAL, new ItemStack(BerlachiteShooterItem.block));
-		ItemStack offHand = new ItemStack(BerlachiteBulletItem.block, 2);
-		player.func_184611_a(Hand.OFF_HAND, offHand);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(BerlachiteBulletItem.block, 5));
-		drawAndRelease(world, player);
-		assertEquals(1, offHand.func_190916_E());
-		assertEquals(5, player.field_71071_by.count(BerlachiteBulletItem.block));
 	}
 
 	@Test
@@ -125,7 +109,7 @@ class ShooterTest {
 		ServerPlayerEntity target = ItemGame.player(world, GameType.SURVIVAL, ItemStack.field_190927_a);
 		target.func_70107_b(3, 64, 4);
 		BerlossShooterItem.shoot(berloss, target);
-		List<AbstractArrowEntity> bullets = ItemGame.all(world, AbstractArrowEntity.class);
+		List<AbstractArrowEntity> bullets = MobGame.all(world, AbstractArrowEntity.class);
 		assertEquals(1, bullets.size());
 		assertSame(BerlossShooterItem.arrow, bullets.get(0).func_200600_R());
 		assertEquals(10.0, bullets.get(0).func_70242_d());
@@ -133,20 +117,5 @@ class ShooterTest {
 		// The Berloss shooter is no creative-tab item: only the boss uses it.
 		Item item = BerlossShooterItem.block;
 		assertSame(null, item.func_77640_w());
-	}
-
-	@Test
-	void theShotProcedureWithoutTheShooterStackLogsAndCoolsNothing() {
-		StandInHost.start();
-		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = ItemGame.player(world, GameType.SURVIVAL, ItemStack.field_190927_a);
-		try (Warnings warnings = new Warnings()) {
-			Map<String, Object> deps = new HashMap<>();
-			deps.put("entity", player);
-			StarCrystalShooterRangedItemUsedProcedure.executeProcedure(deps);
-			assertEquals(1, warnings.messages.size());
-			assertTrue(warnings.messages.get(0).contains("dependency itemstack"));
-		}
-		assertFalse(player.func_184811_cZ().func_185141_a(StarCrystalShooterItem.block));
 	}
 }

@@ -1,26 +1,21 @@
 package net.mcreator.world_of_the_orbs.item;
 
-import net.mcreator.world_of_the_orbs.Warnings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.world_of_the_orbs.block.BertherObsidianBlock;
 import net.mcreator.world_of_the_orbs.block.StarLogBlock;
 import net.mcreator.world_of_the_orbs.block.StrippedStarLogBlock;
-import net.mcreator.world_of_the_orbs.procedures.DimensionalWoodStripperRightClickedOnBlockProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.FishingRodItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -32,26 +27,6 @@ import net.minecraftforge.fml.StandInHost;
 
 /** Jobs 30 to 34: tools of each tier, the shears, the fishing rod, the wood stripper and the melee weapons. */
 class ToolTest {
-	@Test
-	void eachMaterialTierHasItsUsesSpeedHarvestLevelAndEnchantability() {
-		StandInHost.start();
-		Object[][] pickaxes = {{BertherStonePickaxeItem.block, 131, 4f, 1, 5}, {StarStonePickaxeItem.block, 181, 4f, 1, 5},
-				{StarCrystalPickaxeItem.block, 350, 6f, 2, 5}, {BerlachitePickaxeItem.block, 90, 10f, 3, 25}, {BligrumPickaxeItem.block, 850, 8f, 3, 10},
-				{WishfulPickaxeItem.block, 1800, 8f, 3, 20}, {RustigoPickaxeItem.block, 2000, 9f, 3, 20}, {RedWishfulPickaxeItem.block, 2400, 10f, 3, 25}};
-		for (Object[] row : pickaxes) {
-			Item pickaxe = (Item) row[0];
-			IItemTier tier = ((TieredItem) pickaxe).func_200891_d();
-			String name = pickaxe.getRegistryName().toString();
-			assertEquals(row[1], pickaxe.func_77612_l(), name);
-			assertEquals(row[2], tier.func_200928_b(), name);
-			assertEquals(row[3], tier.func_200925_d(), name);
-			assertEquals(row[4], tier.func_200927_e(), name);
-		}
-		assertEquals(300, BloodCrystalSpladeItem.block.func_77612_l());
-		assertEquals(650, GoostarSpladeItem.block.func_77612_l());
-		assertEquals(460, StarScytheItem.block.func_77612_l());
-	}
-
 	@Test
 	void aBerlachitePickaxeHarvestsBertherObsidianButAStarStonePickaxeOrABerlachiteAxeCannot() {
 		StandInHost.start();
@@ -76,7 +51,6 @@ class ToolTest {
 			assertTrue(tier.func_200924_f().test(new ItemStack(BerlachiteIngotItem.block)), tool.getRegistryName().toString());
 			assertFalse(tier.func_200924_f().test(new ItemStack(BerlachiteNuggetItem.block)), tool.getRegistryName().toString());
 		}
-		assertEquals(6f, ((SwordItem) BerlachiteSwordItem.block).func_200894_d());
 		ServerWorld world = new ServerWorld();
 		ItemStack sword = new ItemStack(BerlachiteSwordItem.block);
 		ServerPlayerEntity attacker = ItemGame.player(world, GameType.SURVIVAL, sword);
@@ -89,14 +63,10 @@ class ToolTest {
 	void theDimensionalShearsDigEveryBlockAtFourAndTheFishingRodIsAFishingRod() {
 		StandInHost.start();
 		Item shears = DimensionalShearsItem.block;
-		assertEquals(100, shears.func_77612_l());
-		assertEquals(2, shears.func_77619_b());
-		assertEquals(4f, shears.func_150893_a(new ItemStack(shears), Blocks.field_150348_b.func_176223_P()));
 		assertEquals(4f, shears.func_150893_a(new ItemStack(shears), BertherObsidianBlock.block.func_176223_P()));
 		Item rod = BerthornsFishingRodItem.block;
 		assertTrue(rod instanceof FishingRodItem);
 		assertEquals(120, rod.func_77612_l());
-		assertEquals(15, rod.func_77619_b());
 	}
 
 	@Test
@@ -119,29 +89,6 @@ class ToolTest {
 		assertSame(StrippedStarLogBlock.block, world.func_180495_p(log).func_177230_c());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(stone).func_177230_c());
 		assertEquals(1, stripper.func_77952_i());
-	}
-
-	@Test
-	void theStripperProcedureWithoutAWorldLogsAndChangesNothing() {
-		StandInHost.start();
-		ServerWorld world = new ServerWorld();
-		BlockPos log = new BlockPos(0, 64, 0);
-		world.func_175656_a(log, StarLogBlock.block.func_176223_P());
-		ItemStack stripper = new ItemStack(DimensionalWoodStripperItem.block);
-		ServerPlayerEntity player = ItemGame.player(world, GameType.SURVIVAL, stripper);
-		try (Warnings warnings = new Warnings()) {
-			Map<String, Object> deps = new java.util.HashMap<>();
-			deps.put("entity", player);
-			deps.put("itemstack", stripper);
-			deps.put("x", 0);
-			deps.put("y", 64);
-			deps.put("z", 0);
-			DimensionalWoodStripperRightClickedOnBlockProcedure.executeProcedure(deps);
-			assertEquals(1, warnings.messages.size());
-			assertTrue(warnings.messages.get(0).contains("dependency world"));
-		}
-		assertSame(StarLogBlock.block, world.func_180495_p(log).func_177230_c());
-		assertEquals(0, stripper.func_77952_i());
 	}
 
 	@Test

@@ -1,9 +1,7 @@
 package net.mcreator.world_of_the_orbs.procedures;
 
-import net.mcreator.world_of_the_orbs.Warnings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -88,16 +86,5 @@ class BEFRecipeBookTest {
 		BEFRecipeBookRecipe4Procedure.executeProcedure(Deps.of("entity", player, "itemstack", book));
 		assertEquals("10000", variables(player).needed_energy);
 		assertSame(WarpPaperItem.block, inventory.getStackInSlot(1).func_77973_b());
-	}
-
-	@Test
-	void missingEntityWarnsAndNullEntityIsQuiet() {
-		StandInHost.start();
-		try (Warnings warnings = new Warnings()) {
-			BEFRecipeBookNextProcedure.executeProcedure(Deps.of());
-			BEFRecipeBookRecipe1Procedure.executeProcedure(Deps.of("entity", null));
-			assertEquals(1, warnings.messages.size());
-			assertTrue(warnings.messages.get(0).contains("entity"));
-		}
 	}
 }

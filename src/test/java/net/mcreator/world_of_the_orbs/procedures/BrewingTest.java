@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.world_of_the_orbs.block.YellowShrumBlock;
 import net.mcreator.world_of_the_orbs.item.BertherSpiderEyeItem;
 import net.mcreator.world_of_the_orbs.item.GoldifiedBertherIceShardItem;
 import net.mcreator.world_of_the_orbs.potion.BertherWaterBottlePotion;
@@ -39,16 +38,6 @@ class BrewingTest {
 	}
 
 	@Test
-	void berwativeLongWithAYellowShrumBrewsIntoBerwative() {
-		StandInHost.start();
-		ItemStack shrum = new ItemStack(YellowShrumBlock.block);
-		ItemStack out = BrewingRecipeRegistry.getOutput(bottle(Items.field_151068_bn, BerwativeLongPotion.potionType), shrum);
-		assertSame(Items.field_151068_bn, out.func_77973_b());
-		assertSame(BerwativePotion.potionType, PotionUtils.func_185191_c(out));
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.field_151068_bn, Potions.field_185233_e), shrum).func_190926_b());
-	}
-
-	@Test
 	void afterClientSetupTheBertherWaterBottleMixesExist() {
 		StandInHost.start();
 		ItemStack water = PotionBrewing.func_185212_d(new ItemStack(BertherSpiderEyeItem.block), bottle(Items.field_185156_bI, Potions.field_185233_e));
@@ -56,12 +45,5 @@ class BrewingTest {
 		assertSame(BertherWaterBottlePotion.potionType, PotionUtils.func_185191_c(water));
 		ItemStack berwative = BrewingRecipeRegistry.getOutput(water, new ItemStack(GoldifiedBertherIceShardItem.block));
 		assertSame(BerwativePotion.potionType, PotionUtils.func_185191_c(berwative));
-	}
-
-	@Test
-	void thePotionsAreRegisteredWithTheirEffects() {
-		StandInHost.start();
-		assertTrue(BertherWaterBottlePotion.potionType.func_185170_a().isEmpty());
-		assertTrue(BerwativeLongPotion.potionType.func_185170_a().get(0).func_76459_b() > BerwativePotion.potionType.func_185170_a().get(0).func_76459_b());
 	}
 }

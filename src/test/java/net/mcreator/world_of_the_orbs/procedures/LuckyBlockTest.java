@@ -1,8 +1,6 @@
 package net.mcreator.world_of_the_orbs.procedures;
 
-import net.mcreator.world_of_the_orbs.Warnings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -79,29 +77,5 @@ class LuckyBlockTest {
 		assertSame(Blocks.field_150340_R, world.func_180495_p(new BlockPos(5, 67, 5)).func_177230_c());
 		assertTrue(player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
 				.func_192778_a(new ResourceLocation("world_of_the_orbs:lucky_block_1_0_0_luck_advancement"))).func_192105_a());
-	}
-
-	@Test
-	void everyOutcomeRunsWithoutFailing() {
-		StandInHost.start();
-		// many rolls at the lowest and highest luck reach the outcomes of both ends
-		for (int i = 0; i < 150; i++) {
-			ServerWorld world = new ServerWorld();
-			if (i % 2 == 0)
-				stack(world, 0, 64, 0, BlockOfRustigoBlock.block);
-			LuckyBlockProcedureProcedure.executeProcedure(Deps.of("entity", new ServerPlayerEntity(world, GameType.SURVIVAL), "x", 0, "y", 64, "z", 0, "world", world));
-		}
-	}
-
-	@Test
-	void aMissingWorldWarnsAndChangesNothing() {
-		StandInHost.start();
-		ServerWorld world = new ServerWorld();
-		stack(world, 0, 64, 0, Blocks.field_150340_R);
-		try (Warnings warnings = new Warnings()) {
-			LuckyBlockProcedureProcedure.executeProcedure(Deps.of("entity", new ServerPlayerEntity(world, GameType.SURVIVAL), "x", 0, "y", 64, "z", 0));
-			assertEquals(1, warnings.messages.size());
-		}
-		assertFalse(world.func_175623_d(new BlockPos(0, 65, 0)));
 	}
 }

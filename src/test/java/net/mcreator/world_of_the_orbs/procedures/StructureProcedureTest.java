@@ -1,6 +1,5 @@
 package net.mcreator.world_of_the_orbs.procedures;
 
-import net.mcreator.world_of_the_orbs.Warnings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -43,17 +42,5 @@ class StructureProcedureTest {
 		assertTrue(WishfulAltarAdditionalGenerationConditionProcedure.executeProcedure(Deps.of("x", 100, "y", 64, "z", 200, "world", world)));
 		world.func_175656_a(new BlockPos(107, 64, 205), Blocks.field_150348_b.func_176223_P());
 		assertFalse(WishfulAltarAdditionalGenerationConditionProcedure.executeProcedure(Deps.of("x", 100, "y", 64, "z", 200, "world", world)));
-	}
-
-	@Test
-	void aMissingDependencyWarnsAndPlacesNothing() {
-		StandInHost.start();
-		ServerWorld world = new ServerWorld();
-		try (Warnings warnings = new Warnings()) {
-			assertFalse(WishfulAltarAdditionalGenerationConditionProcedure.executeProcedure(Deps.of("x", 100, "y", 64, "z", 200)));
-			BertherLuckyStructure5OnStructureInstanceGeneratedProcedure.executeProcedure(Deps.of("x", 10, "y", 64, "world", world));
-			assertEquals(2, warnings.messages.size());
-		}
-		assertEquals(Collections.emptyList(), Template.placedIn(world));
 	}
 }

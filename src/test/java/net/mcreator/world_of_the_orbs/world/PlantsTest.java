@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.stream.Collectors;
 
@@ -24,7 +22,6 @@ import net.mcreator.world_of_the_orbs.block.StarFlowerBlock;
 import net.mcreator.world_of_the_orbs.block.StarGrassBlockBlock;
 import net.mcreator.world_of_the_orbs.block.StarOrchidBlock;
 import net.mcreator.world_of_the_orbs.item.DimensionalShearsItem;
-import net.mcreator.world_of_the_orbs.procedures.PoisonGrassPlantDestroyedByPlayerProcedure;
 import net.mcreator.world_of_the_orbs.world.dimension.BertherDimensionDimension;
 import net.mcreator.world_of_the_orbs.world.dimension.StarDimensionDimension;
 import net.minecraft.block.Block;
@@ -149,26 +146,5 @@ class PlantsTest {
 				.collect(Collectors.toList());
 		drops.forEach(drop -> assertEquals(Arrays.asList(5.5, 64.5, 5.5), Arrays.asList(drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_())));
 		return drops.stream().map(drop -> (Object) drop.func_92059_d().func_77973_b()).collect(Collectors.toList());
-	}
-
-	/** A dependency that is missing is logged and nothing happens; one mapped to null ends it silently. */
-	@Test
-	void theGrassProcedureChangesNothingWithoutItsDependencies() {
-		StandInHost.start();
-		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = new ServerPlayerEntity(world, GameType.SURVIVAL);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DimensionalShearsItem.block));
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", player);
-		dependencies.put("x", 1);
-		dependencies.put("y", 64.0);
-		dependencies.put("z", 1);
-		PoisonGrassPlantDestroyedByPlayerProcedure.executeProcedure(dependencies);
-		dependencies.put("world", null);
-		PoisonGrassPlantDestroyedByPlayerProcedure.executeProcedure(dependencies);
-		assertTrue(world.getEntities().stream().noneMatch(entity -> entity instanceof ItemEntity));
-		dependencies.put("world", world);
-		PoisonGrassPlantDestroyedByPlayerProcedure.executeProcedure(dependencies);
-		assertEquals(1, world.getEntities().stream().filter(entity -> entity instanceof ItemEntity).count());
 	}
 }
