@@ -272,7 +272,7 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.it
 	}
 
 	public static List<ItemStack> func_220077_a(BlockState state, ServerWorld worldIn, BlockPos pos, net.minecraft.tileentity.TileEntity tileEntity, Entity entity, ItemStack tool) {
-		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(worldIn).withPos(pos).withEntity(entity).withTool(tool));
+		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(worldIn));
 	}
 
 	/** Spawns every drop as an item entity (server only). */

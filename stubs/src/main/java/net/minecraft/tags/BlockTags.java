@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 
 /**
  * The block tags the mod reads. No tag data exists here, so each holds the blocks of its kind: fences, walls and
- * fence gates by class, logs by name (ends in "_log" or "_wood").
+ * fence gates by class.
  */
 public class BlockTags {
 	private static final TagCollection<Block> COLLECTION = new TagCollection<>();
@@ -21,9 +21,6 @@ public class BlockTags {
 	public static final Tag<Block> field_219757_z = tag("walls", block -> block instanceof WallBlock);
 	/** fence gates */
 	public static final Tag<Block> field_219753_V = tag("fence_gates", block -> block instanceof FenceGateBlock);
-	/** logs */
-	public static final Tag<Block> field_200031_h = tag("logs", block -> block.getRegistryName() != null
-			&& (block.getRegistryName().func_110623_a().endsWith("_log") || block.getRegistryName().func_110623_a().endsWith("_wood")));
 
 	/** Every block tag. */
 	public static TagCollection<Block> func_199896_a() {

@@ -4,7 +4,6 @@ package net.minecraft.state.properties;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.IntegerProperty;
 import net.minecraft.util.Direction;
 
 /** The shared block state properties. */
@@ -47,8 +46,4 @@ public class BlockStateProperties {
 	public static final BooleanProperty field_208194_u = BooleanProperty.func_177716_a("powered");
 	/** open */
 	public static final BooleanProperty field_208193_t = BooleanProperty.func_177716_a("open");
-	/** persistent (leaves placed by a player) */
-	public static final BooleanProperty field_208514_aa = BooleanProperty.func_177716_a("persistent");
-	/** distance from a log (leaves) */
-	public static final IntegerProperty field_208513_Z = IntegerProperty.func_177719_a("distance", 1, 7);
 }

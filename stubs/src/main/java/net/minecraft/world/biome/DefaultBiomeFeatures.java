@@ -10,12 +10,13 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.feature.ProbabilityConfig;
-import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraft.world.gen.placement.NoPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
-/** The game's usual carvers and features, added to a biome. */
+/**
+ * The game's usual carvers and features, added to a biome. The stand-in generates no terrain: the carvers hold no
+ * chance, and the ores are veins of size 0 with no count or height.
+ */
 public class DefaultBiomeFeatures {
 	/** Natural stone, which the game's ores replace. */
 	public static final OreFeatureConfig.FillerBlockType NATURAL_STONE = OreFeatureConfig.FillerBlockType.create("NATURAL_STONE", "natural_stone",
@@ -24,28 +25,21 @@ public class DefaultBiomeFeatures {
 
 	/** Carvers: caves and canyons. */
 	public static void func_222300_a(Biome biome) {
-		biome.func_203609_a(GenerationStage.Carving.AIR, new ConfiguredCarver<>(WorldCarver.CAVE, new ProbabilityConfig(0.14285715F)));
-		biome.func_203609_a(GenerationStage.Carving.AIR, new ConfiguredCarver<>(WorldCarver.CANYON, new ProbabilityConfig(0.02F)));
+		biome.func_203609_a(GenerationStage.Carving.AIR, new ConfiguredCarver<>(WorldCarver.CAVE, null));
+		biome.func_203609_a(GenerationStage.Carving.AIR, new ConfiguredCarver<>(WorldCarver.CANYON, null));
 	}
 
 	/** The game's ores: coal, iron, gold, redstone, diamond and lapis, in natural stone. */
 	public static void func_222288_h(Biome biome) {
-		ore(biome, Blocks.field_150365_q, 17, 20, 0, 0, 128);
-		ore(biome, Blocks.field_150366_p, 9, 20, 0, 0, 64);
-		ore(biome, Blocks.field_150352_o, 9, 2, 0, 0, 32);
-		ore(biome, Blocks.field_150450_ax, 8, 8, 0, 0, 16);
-		ore(biome, Blocks.field_150482_ag, 8, 1, 0, 0, 16);
-		ore(biome, Blocks.field_150369_x, 7, 1, 0, 0, 32);
+		for (Block ore : new Block[]{Blocks.field_150365_q, Blocks.field_150366_p, Blocks.field_150352_o, Blocks.field_150450_ax, Blocks.field_150482_ag,
+				Blocks.field_150369_x})
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, ORE.func_225566_b_(new OreFeatureConfig(NATURAL_STONE, ore.func_176223_P(), 0))
+					.func_227228_a_(Placement.NOPE.func_227446_a_(NoPlacementConfig.INSTANCE)));
 	}
 
 	/** Freezes water and lays snow at the top layer where it is cold. */
 	public static void func_222297_ap(Biome biome) {
 		biome.func_203611_a(GenerationStage.Decoration.TOP_LAYER_MODIFICATION,
 				Feature.FREEZE_TOP_LAYER.func_225566_b_(NoFeatureConfig.INSTANCE).func_227228_a_(Placement.NOPE.func_227446_a_(NoPlacementConfig.INSTANCE)));
-	}
-
-	private static void ore(Biome biome, Block ore, int size, int count, int bottom, int top, int maximum) {
-		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, ORE.func_225566_b_(new OreFeatureConfig(NATURAL_STONE, ore.func_176223_P(), size))
-				.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(count, bottom, top, maximum))));
 	}
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.gen.feature;
 
 /** A chance, as a carver's setting. */
 public class ProbabilityConfig implements IFeatureConfig {
-	public ProbabilityConfig(float probability) {
-	}
 }
