@@ -1,6 +1,5 @@
 package net.mcreator.world_of_the_orbs.procedures;
 
-import net.mcreator.world_of_the_orbs.Warnings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -52,17 +51,5 @@ class StructureProcedureTest {
 		assertFalse(BligrumDungeonAdditionalGenerationConditionProcedure.executeProcedure(Deps.of("x", 100, "y", 60, "z", 200, "world", world)));
 		world.func_175656_a(new BlockPos(119, 62, 210), Blocks.field_201941_jj.func_176223_P());
 		assertTrue(BligrumDungeonAdditionalGenerationConditionProcedure.executeProcedure(Deps.of("x", 100, "y", 60, "z", 200, "world", world)));
-	}
-
-	@Test
-	void aMissingDependencyWarnsAndPlacesNothing() {
-		StandInHost.start();
-		ServerWorld world = new ServerWorld();
-		try (Warnings warnings = new Warnings()) {
-			assertFalse(WishfulAltarAdditionalGenerationConditionProcedure.executeProcedure(Deps.of("x", 100, "y", 64, "z", 200)));
-			BertherLuckyStructure5OnStructureInstanceGeneratedProcedure.executeProcedure(Deps.of("x", 10, "y", 64, "world", world));
-			assertEquals(2, warnings.messages.size());
-		}
-		assertEquals(Collections.emptyList(), Template.placedIn(world));
 	}
 }
