@@ -3,6 +3,7 @@ package net.mcreator.world_of_the_orbs.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +33,9 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
@@ -99,6 +102,18 @@ class BiomesTest {
 		assertEquals(names("berther_valley", "berther_dunes", "berther_snow_valley", "poison_wastes"), biomesOf(new ServerWorld(BertherDimensionDimension.type)));
 		assertEquals(names("star_fields", "star_forest", "star_mountain", "salve_woods", "wishful_plains"), biomesOf(new ServerWorld(StarDimensionDimension.type)));
 		assertEquals(names(), biomesOf(new ServerWorld()));
+	}
+
+	/** Each dimension generates as the overworld does; its biome provider answers one of its biomes at any position. */
+	@Test
+	void theDimensionsGenerateWithTheirBiomesByPosition() {
+		StandInHost.start();
+		for (ServerWorld world : new ServerWorld[]{new ServerWorld(BertherDimensionDimension.type), new ServerWorld(StarDimensionDimension.type)}) {
+			ChunkGenerator generator = world.func_201675_m().func_186060_c();
+			assertTrue(generator instanceof OverworldChunkGenerator);
+			for (int x = -300; x <= 300; x += 75)
+				assertTrue(generator.func_202090_b().getBiomes().contains(generator.func_202090_b().func_225526_b_(x, 16, -x)));
+		}
 	}
 
 	private static Set<String> biomesOf(ServerWorld world) {

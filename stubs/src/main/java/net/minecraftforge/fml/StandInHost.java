@@ -76,6 +76,14 @@ public class StandInHost {
 		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae());
 		// The client starts its integrated server: mods register their dimension types.
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.RegisterDimensionsEvent());
+		// It loads a world of each of the mod's dimension types: each world's dimension makes its chunk generator.
+		for (net.minecraft.world.dimension.DimensionType type : net.minecraft.world.dimension.DimensionType.getAll())
+			if (type.getRegistryName().func_110624_b().equals(modId)) {
+				net.minecraft.world.dimension.Dimension dimension = net.minecraft.server.MinecraftServer.SERVER.func_71218_a(type).func_201675_m();
+				net.minecraft.world.gen.ChunkGenerator generator = dimension.func_186060_c();
+				report("dimension " + type + " made: " + dimension.getClass().getName() + ", chunk generator " + generator.getClass().getName()
+						+ ", biome provider " + generator.func_202090_b().getClass().getName());
+			}
 	}
 
 	/** What the host does that a run must be able to read: printed as one line, and kept in REPORTS. */

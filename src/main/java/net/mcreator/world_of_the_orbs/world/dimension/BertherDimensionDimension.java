@@ -6,12 +6,17 @@ import java.util.function.BiFunction;
 
 import net.mcreator.world_of_the_orbs.WorldOfTheOrbsModElements;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -64,7 +69,7 @@ public class BertherDimensionDimension extends WorldOfTheOrbsModElements.ModElem
 
 	public static class CustomDimension extends Dimension {
 		public CustomDimension(World world, DimensionType type) {
-			super(world, type);
+			super(world, type, 0.0F);
 		}
 
 		@Override
@@ -77,7 +82,57 @@ public class BertherDimensionDimension extends WorldOfTheOrbsModElements.ModElem
 				if (biome != null)
 					biomes.add(biome);
 			}
-			return new ChunkGenerator(field_76579_a, new BiomeProvider(biomes));
+			return new OverworldChunkGenerator(field_76579_a, new CustomBiomeProvider(biomes), new OverworldGenSettings());
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.75, 0.85, 1.0);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
+	}
+
+	/** Hands out the dimension's biomes in regions of 256 by 256 blocks (64 by 64 biome cells). */
+	public static class CustomBiomeProvider extends BiomeProvider {
+		private final Biome[] biomes;
+
+		public CustomBiomeProvider(Set<Biome> biomes) {
+			super(biomes);
+			this.biomes = biomes.toArray(new Biome[0]);
+		}
+
+		@Override
+		public Biome func_225526_b_(int x, int y, int z) {
+			return biomes[Math.floorMod(Math.floorDiv(x, 64) * 31 + Math.floorDiv(z, 64), biomes.length)];
 		}
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 /** A world's chunk generator: here only the holder of its biome provider (no terrain is generated). */
-public class ChunkGenerator {
+public abstract class ChunkGenerator {
 	protected final BiomeProvider biomeProvider;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {

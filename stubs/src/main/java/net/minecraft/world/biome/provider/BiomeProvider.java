@@ -7,11 +7,11 @@ import java.util.Set;
 
 import net.minecraft.world.biome.Biome;
 
-/** The biomes a world is made of. */
-public class BiomeProvider {
+/** The biomes a world is made of, and which of them is where. */
+public abstract class BiomeProvider {
 	protected final Set<Biome> biomes;
 
-	public BiomeProvider(Set<Biome> biomes) {
+	protected BiomeProvider(Set<Biome> biomes) {
 		this.biomes = Collections.unmodifiableSet(new LinkedHashSet<>(biomes));
 	}
 
@@ -19,4 +19,7 @@ public class BiomeProvider {
 	public Set<Biome> getBiomes() {
 		return biomes;
 	}
+
+	/** The biome at a position (in biome cells of 4 blocks). */
+	public abstract Biome func_225526_b_(int x, int y, int z);
 }
