@@ -1,23 +1,17 @@
 package net.mcreator.world_of_the_orbs;
 
-import java.io.File;
-import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-import java.net.URISyntaxException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.jar.JarFile;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+
+import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
@@ -28,8 +22,10 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Finds every element of the mod, orders them by sort id and gathers what they register.
@@ -48,12 +44,16 @@ public class WorldOfTheOrbsModElements {
 		sounds.put(new ResourceLocation("world_of_the_orbs", "berthinized"),
 				new SoundEvent(new ResourceLocation("world_of_the_orbs", "berthinized")));
 		try {
-			for (String name : classNames()) {
-				Class<?> clazz = Class.forName(name, false, getClass().getClassLoader());
-				if (clazz.isAnnotationPresent(ModElement.Tag.class))
+			// The elements are the classes that the mod file's scan data finds tagged @ModElement.Tag.
+			Type tag = Type.getType(ModElement.Tag.class);
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("world_of_the_orbs").getFile().getScanResult()
+					.getAnnotations()) {
+				if (tag.equals(annotationData.getAnnotationType())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName(), false, getClass().getClassLoader());
 					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+				}
 			}
-		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load the mod's elements", e);
 		}
 		// The sort is stable, so elements sharing a sort id keep their name order.
@@ -61,24 +61,6 @@ public class WorldOfTheOrbsModElements {
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 		new WorldOfTheOrbsModVariables(this);
-	}
-
-	private List<String> classNames() throws IOException, URISyntaxException {
-		File source = new File(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
-		String prefix = getClass().getPackage().getName().replace('.', '/') + "/";
-		Stream<String> paths;
-		if (source.isDirectory()) {
-			Path root = source.toPath();
-			try (Stream<Path> walk = Files.walk(root)) {
-				paths = walk.map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).collect(Collectors.toList()).stream();
-			}
-		} else {
-			try (JarFile jar = new JarFile(source)) {
-				paths = jar.stream().map(entry -> entry.getName()).collect(Collectors.toList()).stream();
-			}
-		}
-		return paths.filter(path -> path.startsWith(prefix) && path.endsWith(".class") && !path.contains("$")).sorted()
-				.map(path -> path.substring(0, path.length() - ".class".length()).replace('/', '.')).collect(Collectors.toList());
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {

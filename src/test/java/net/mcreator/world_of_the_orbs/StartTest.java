@@ -3,11 +3,13 @@ package net.mcreator.world_of_the_orbs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Type;
 
 import net.mcreator.world_of_the_orbs.block.DecoriumStoneBlock;
 import net.mcreator.world_of_the_orbs.itemgroup.WorldOfTheOrbsMobCreativeTabItemGroup;
@@ -17,6 +19,7 @@ import net.mcreator.world_of_the_orbs.itemgroup.WorldoftheOrbsTabItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -41,5 +44,15 @@ class StartTest {
 		assertEquals("tabworld_of_the_orbs_vanish_blocks_tab", WorldOfTheOrbsVanishBlocksTabItemGroup.tab.func_78013_b());
 		assertEquals("tabworld_of_the_orbs_mob_creative_tab", WorldOfTheOrbsMobCreativeTabItemGroup.tab.func_78013_b());
 		assertEquals(4, labels.stream().filter(label -> label.startsWith("tabworld")).count());
+	}
+
+	@Test
+	void theElementsAreTheClassesTaggedInTheModFilesScanData() {
+		WorldOfTheOrbsMod mod = (WorldOfTheOrbsMod) StandInHost.start().mod;
+		Type tag = Type.getType(WorldOfTheOrbsModElements.ModElement.Tag.class);
+		List<String> tagged = ModList.get().getModFileById("world_of_the_orbs").getFile().getScanResult().getAnnotations().stream()
+				.filter(data -> data.getAnnotationType().equals(tag)).map(data -> data.getClassType().getClassName()).sorted().collect(Collectors.toList());
+		assertEquals(tagged, mod.elements.getElements().stream().map(element -> element.getClass().getName()).sorted().collect(Collectors.toList()));
+		assertTrue(tagged.contains(DecoriumStoneBlock.class.getName()));
 	}
 }

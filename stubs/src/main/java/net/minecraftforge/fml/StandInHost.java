@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -16,8 +17,11 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import org.objectweb.asm.Type;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
@@ -26,6 +30,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -61,6 +68,14 @@ public class StandInHost {
 		for (String name : classNames(toml))
 			classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
 		net.minecraftforge.common.capabilities.CapabilityManager.INSTANCE.scan(classes);
+		// The mod file's scan data: the annotations on its classes, each by annotation and class type.
+		ModFileScanData scanData = new ModFileScanData();
+		for (Class<?> c : classes)
+			for (Annotation annotation : c.getDeclaredAnnotations())
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
+		report("scan data of " + modId + ": " + scanData.getAnnotations().stream()
+				.collect(Collectors.groupingBy(data -> data.getAnnotationType().getClassName(), TreeMap::new, Collectors.counting())));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modId));
