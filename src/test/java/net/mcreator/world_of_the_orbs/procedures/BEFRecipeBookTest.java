@@ -13,16 +13,22 @@ import net.mcreator.world_of_the_orbs.item.DarkStarPieceItem;
 import net.mcreator.world_of_the_orbs.item.StarPieceItem;
 import net.mcreator.world_of_the_orbs.item.WarpPaperItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -99,5 +105,23 @@ class BEFRecipeBookTest {
 			assertEquals(1, warnings.messages.size());
 			assertTrue(warnings.messages.get(0).contains("entity"));
 		}
+	}
+
+	/** The page is saved with the player (through the provider the mod attaches) and comes back when it logs in again. */
+	@Test
+	void thePageSurvivesLoggingOutAndIn() {
+		StandInHost.start();
+		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld(), GameType.SURVIVAL);
+		ICapabilitySerializable<INBT> before = attached(player), after = attached(player);
+		before.getCapability(WorldOfTheOrbsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).recipe_number = 3;
+		after.deserializeNBT(before.serializeNBT());
+		assertEquals(3, after.getCapability(WorldOfTheOrbsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).recipe_number);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static ICapabilitySerializable<INBT> attached(Entity player) {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, player);
+		MinecraftForge.EVENT_BUS.post(event);
+		return (ICapabilitySerializable<INBT>) event.getCapabilities().get(new ResourceLocation("world_of_the_orbs:player_variables"));
 	}
 }

@@ -15,6 +15,14 @@ public class Capability<T> {
 		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
 
+	private final IStorage<T> storage;
+
 	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
+		this.storage = storage;
+	}
+
+	/** How its data is saved and loaded. */
+	public IStorage<T> getStorage() {
+		return storage;
 	}
 }

@@ -28,6 +28,7 @@ public class CapabilityManager {
 				try {
 					field.setAccessible(true);
 					field.set(null, capability);
+					net.minecraftforge.fml.StandInHost.report("capability " + type.getName() + " registered into " + c.getName() + "." + field.getName());
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException("Cannot fill " + field, e);
 				}

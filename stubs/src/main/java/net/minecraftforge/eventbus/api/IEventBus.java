@@ -2,12 +2,13 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-/** An event bus: register calls the @SubscribeEvent methods of an object whose parameter type matches a posted event. */
+/** An event bus: register calls the public @SubscribeEvent methods of an object whose parameter type matches a posted event. */
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
@@ -15,6 +16,10 @@ public class IEventBus {
 		for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass())
 			for (Method method : c.getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
+					// Forge's bus calls a listener through generated code: only a public method of a public class. An anonymous
+					// listener (a procedure's tick wait, written for the game) is let through.
+					if (!Modifier.isPublic(method.getModifiers()) || !Modifier.isPublic(c.getModifiers()) && !c.isAnonymousClass())
+						throw new IllegalArgumentException("Listener " + method + " is not public or its class is not");
 					method.setAccessible(true);
 					listeners.add(new Object[]{target, method});
 				}
