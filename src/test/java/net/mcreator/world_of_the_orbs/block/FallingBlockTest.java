@@ -2,6 +2,7 @@ package net.mcreator.world_of_the_orbs.block;
 
 import static net.mcreator.world_of_the_orbs.block.BlockGame.place;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -64,6 +65,16 @@ class FallingBlockTest {
 		ServerWorld world = new ServerWorld();
 		assertParticles(world, WishEssenceBlockBlock.block.func_176223_P(), "world_of_the_orbs:wish_essence_particle", 4);
 		assertParticles(world, RedWishEssenceBlockBlock.block.func_176223_P(), "world_of_the_orbs:red_wish_essence_particle", 6);
+	}
+
+	/** The client draws each essence particle with the mod's factory and the texture its description names. */
+	@Test
+	void essenceParticlesHaveTheirFactoryAndTexture() {
+		for (String name : new String[]{"wish_essence_particle", "red_wish_essence_particle"}) {
+			String factory = "particle world_of_the_orbs:" + name + ": factory net.mcreator.world_of_the_orbs.particle.";
+			assertTrue(StandInHost.REPORTS.stream().anyMatch(line -> line.startsWith(factory)), name);
+			assertNotNull(getClass().getResource("/assets/world_of_the_orbs/textures/particle/" + name + ".png"), name);
+		}
 	}
 
 	private static void assertParticles(ServerWorld world, BlockState state, String name, int count) {

@@ -21,6 +21,9 @@ public class Minecraft {
 		return renderManager;
 	}
 
+	/** The client's particles. */
+	public final net.minecraft.client.particle.ParticleManager field_71452_i = new net.minecraft.client.particle.ParticleManager();
+
 	/** The client's player (none here unless a test sets one). */
 	public net.minecraft.client.entity.player.ClientPlayerEntity field_71439_g;
 

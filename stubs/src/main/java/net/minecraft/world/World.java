@@ -122,9 +122,9 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	/** Adds a particle: nothing is drawn, the host reports it with its type and position. */
+	/** Adds a particle: the client's particle manager makes it through its type's factory (one world holds both sides here). */
 	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		net.minecraftforge.fml.StandInHost.report("particle " + particle.func_197554_b().getRegistryName() + " at (" + x + ", " + y + ", " + z + ")");
+		net.minecraft.client.Minecraft.func_71410_x().field_71452_i.addParticle(particle, this, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	private final Map<BlockPos, net.minecraft.tileentity.TileEntity> tileEntities = new HashMap<>();

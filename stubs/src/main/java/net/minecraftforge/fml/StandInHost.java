@@ -84,6 +84,9 @@ public class StandInHost {
 			post(registry);
 			fillObjectHolders(registry);
 		}
+		// The client makes its particle manager (mods register their particle factories), then loads the particle descriptions.
+		FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
+		net.minecraft.client.Minecraft.func_71410_x().field_71452_i.load(ForgeRegistries.PARTICLE_TYPES.getValues());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		// The client registers its models and renderers, then makes each renderer once.

@@ -1,0 +1,58 @@
+// Part of the stand-in for Minecraft and Forge: only what the mod calls.
+package net.minecraft.client.particle;
+
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Scanner;
+
+import net.minecraft.particles.IParticleData;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.StandInHost;
+
+/** The client's particles: each type's factory, made with the type's sprites, makes its particles (nothing is drawn). */
+public class ParticleManager {
+	private final Map<ParticleType<?>, IParticleMetaFactory<?>> metaFactories = new HashMap<>();
+	private final Map<ParticleType<?>, IParticleFactory<?>> factories = new HashMap<>();
+
+	/** Makes a type's factory from the type's sprites. */
+	public interface IParticleMetaFactory<T extends IParticleData> {
+		IParticleFactory<T> create(IAnimatedSprite sprites);
+	}
+
+	/** Registers the factory of a type, made once the type's sprites are loaded. */
+	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> factory) {
+		metaFactories.put(type, factory);
+	}
+
+	/**
+	 * Loads each registered type's description (assets/NAMESPACE/particles/NAME.json, naming its textures) and makes
+	 * its factory: as in the game, the client does not start if a type lacks either.
+	 */
+	public void load(Iterable<ParticleType<?>> types) {
+		for (ParticleType<?> type : types) {
+			ResourceLocation name = type.getRegistryName();
+			String path = "assets/" + name.func_110624_b() + "/particles/" + name.func_110623_a() + ".json";
+			InputStream description = ParticleManager.class.getClassLoader().getResourceAsStream(path);
+			if (description == null || !new Scanner(description, "UTF-8").useDelimiter("\\A").next().matches("(?s).*\"textures\"\\s*:\\s*\\[\\s*\".*"))
+				throw new IllegalStateException("Particle " + name + ": no description naming its textures at " + path);
+			IParticleMetaFactory<?> factory = metaFactories.get(type);
+			if (factory == null)
+				throw new IllegalStateException("Particle " + name + ": no factory registered");
+			factories.put(type, factory.create(new IAnimatedSprite() {
+			}));
+			StandInHost.report("particle " + name + ": factory " + factories.get(type).getClass().getName() + ", description " + path);
+		}
+	}
+
+	/** Adds a particle through its type's factory (reported; the game's own types have their own factories); none without a factory. */
+	@SuppressWarnings("unchecked")
+	public <T extends IParticleData> void addParticle(T data, World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ResourceLocation name = data.func_197554_b().getRegistryName();
+		IParticleFactory<T> factory = (IParticleFactory<T>) factories.get(data.func_197554_b());
+		if (factory != null ? factory.func_199234_a(data, world, x, y, z, xSpeed, ySpeed, zSpeed) != null : name.func_110624_b().equals("minecraft"))
+			StandInHost.report("particle " + name + " at (" + x + ", " + y + ", " + z + ")");
+	}
+}
