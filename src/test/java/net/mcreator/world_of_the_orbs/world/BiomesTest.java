@@ -3,6 +3,7 @@ package net.mcreator.world_of_the_orbs.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -14,6 +15,8 @@ import net.mcreator.world_of_the_orbs.world.dimension.BertherDimensionDimension;
 import net.mcreator.world_of_the_orbs.world.dimension.StarDimensionDimension;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,7 +31,7 @@ class BiomesTest {
 		assertEquals(Biome.RainType.NONE, mountain.getPrecipitation());
 	}
 
-	/** Each dimension is registered as a type and made of the mod's biomes of its name. */
+	/** Each dimension is registered as a type and generates as the overworld does, of the mod's biomes of its name, one of them at any position. */
 	@Test
 	void theDimensionsAreMadeOfTheirBiomes() {
 		StandInHost.start();
@@ -37,6 +40,12 @@ class BiomesTest {
 		assertEquals(names("berther_valley", "berther_dunes", "berther_snow_valley", "poison_wastes"), biomesOf(new ServerWorld(BertherDimensionDimension.type)));
 		assertEquals(names("star_fields", "star_forest", "star_mountain", "salve_woods", "wishful_plains"), biomesOf(new ServerWorld(StarDimensionDimension.type)));
 		assertEquals(names(), biomesOf(new ServerWorld()));
+		for (ServerWorld world : new ServerWorld[]{new ServerWorld(BertherDimensionDimension.type), new ServerWorld(StarDimensionDimension.type)}) {
+			ChunkGenerator generator = world.func_201675_m().func_186060_c();
+			assertTrue(generator instanceof OverworldChunkGenerator);
+			for (int x = -300; x <= 300; x += 75)
+				assertTrue(generator.func_202090_b().getBiomes().contains(generator.func_202090_b().func_225526_b_(x, 16, -x)));
+		}
 	}
 
 	private static Set<String> biomesOf(ServerWorld world) {

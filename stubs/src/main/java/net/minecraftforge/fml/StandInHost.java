@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -16,8 +17,11 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import org.objectweb.asm.Type;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
@@ -26,6 +30,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -61,6 +68,14 @@ public class StandInHost {
 		for (String name : classNames(toml))
 			classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
 		net.minecraftforge.common.capabilities.CapabilityManager.INSTANCE.scan(classes);
+		// The mod file's scan data: the annotations on its classes, each by annotation and class type.
+		ModFileScanData scanData = new ModFileScanData();
+		for (Class<?> c : classes)
+			for (Annotation annotation : c.getDeclaredAnnotations())
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
+		report("scan data of " + modId + ": " + scanData.getAnnotations().stream()
+				.collect(Collectors.groupingBy(data -> data.getAnnotationType().getClassName(), TreeMap::new, Collectors.counting())));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modId));
@@ -69,6 +84,9 @@ public class StandInHost {
 			post(registry);
 			fillObjectHolders(registry);
 		}
+		// The client makes its particle manager (mods register their particle factories), then loads the particle descriptions.
+		FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
+		net.minecraft.client.Minecraft.func_71410_x().field_71452_i.load(ForgeRegistries.PARTICLE_TYPES.getValues());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		// The client registers its models and renderers, then makes each renderer once.
@@ -76,6 +94,14 @@ public class StandInHost {
 		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae());
 		// The client starts its integrated server: mods register their dimension types.
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.RegisterDimensionsEvent());
+		// It loads a world of each of the mod's dimension types: each world's dimension makes its chunk generator.
+		for (net.minecraft.world.dimension.DimensionType type : net.minecraft.world.dimension.DimensionType.getAll())
+			if (type.getRegistryName().func_110624_b().equals(modId)) {
+				net.minecraft.world.dimension.Dimension dimension = net.minecraft.server.MinecraftServer.SERVER.func_71218_a(type).func_201675_m();
+				net.minecraft.world.gen.ChunkGenerator generator = dimension.func_186060_c();
+				report("dimension " + type + " made: " + dimension.getClass().getName() + ", chunk generator " + generator.getClass().getName()
+						+ ", biome provider " + generator.func_202090_b().getClass().getName());
+			}
 	}
 
 	/** What the host does that a run must be able to read: printed as one line, and kept in REPORTS. */
