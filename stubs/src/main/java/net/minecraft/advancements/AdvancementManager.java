@@ -24,7 +24,7 @@ public class AdvancementManager {
 	}
 
 	private static Advancement load(ResourceLocation id) {
-		InputStream in = Thread.currentThread().getContextClassLoader()
+		InputStream in = AdvancementManager.class.getClassLoader()
 				.getResourceAsStream("data/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json");
 		if (in == null)
 			return null;

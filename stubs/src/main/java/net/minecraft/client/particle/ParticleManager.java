@@ -1,10 +1,17 @@
 // Part of the stand-in for Minecraft and Forge: only what the mod calls.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Scanner;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleType;
@@ -35,8 +42,7 @@ public class ParticleManager {
 		for (ParticleType<?> type : types) {
 			ResourceLocation name = type.getRegistryName();
 			String path = "assets/" + name.func_110624_b() + "/particles/" + name.func_110623_a() + ".json";
-			InputStream description = ParticleManager.class.getClassLoader().getResourceAsStream(path);
-			if (description == null || !new Scanner(description, "UTF-8").useDelimiter("\\A").next().matches("(?s).*\"textures\"\\s*:\\s*\\[\\s*\".*"))
+			if (!namesTextures(path))
 				throw new IllegalStateException("Particle " + name + ": no description naming its textures at " + path);
 			IParticleMetaFactory<?> factory = metaFactories.get(type);
 			if (factory == null)
@@ -44,6 +50,19 @@ public class ParticleManager {
 			factories.put(type, factory.create(new IAnimatedSprite() {
 			}));
 			StandInHost.report("particle " + name + ": factory " + factories.get(type).getClass().getName() + ", description " + path);
+		}
+	}
+
+	/** Whether the description at path is there and its "textures" list begins with a texture's name. */
+	private static boolean namesTextures(String path) {
+		InputStream in = ParticleManager.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			return false;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			JsonArray textures = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures");
+			return textures != null && textures.size() > 0 && textures.get(0).isJsonPrimitive() && textures.get(0).getAsJsonPrimitive().isString();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
