@@ -111,10 +111,8 @@ public class BloodGrassBlock extends WorldOfTheOrbsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-				// The cast assumes callers only pass the cluster config this feature was built
-				// with. Any other config type throws ClassCastException.
-				return place(world, generator, rand, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+				return place(world, generator, rand, pos, config);
 			}
 		};
 		// The feature is added only to the biome registered as world_of_the_orbs:bloodfields.

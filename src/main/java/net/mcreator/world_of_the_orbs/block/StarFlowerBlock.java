@@ -97,9 +97,9 @@ public class StarFlowerBlock extends WorldOfTheOrbsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// The cast throws ClassCastException if a different config type is passed.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Generation goes through place so the dimension check applies.
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Biomes are matched by registry key, so these three ids must match the biome

@@ -8,24 +8,11 @@ import com.mojang.datafixers.Dynamic;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
 
 /** Flowers whose tries, spread and state come from a patch config. */
 public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
 		super(configFactory);
-	}
-
-	/** Places the flowers of a patch config. */
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
-		return super.func_212245_a(world, generator, rand, pos, config);
-	}
-
-	/** Any config: goes to the patch-config place above (which the mod's flower features override). */
-	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, rand, pos, (BlockClusterFeatureConfig) config);
 	}
 
 	@Override

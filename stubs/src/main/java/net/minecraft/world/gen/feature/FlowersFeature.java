@@ -13,20 +13,15 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 /**
  * Flowers around a position: each try picks a nearby position and puts a flower there if it is air and the
- * flower can stay there. Its place takes any config (the mod's flower features override it with that
- * parameter type), so it extends the raw Feature.
+ * flower can stay there.
  */
-@SuppressWarnings("rawtypes")
-public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature {
-	@SuppressWarnings("unchecked")
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
 		super(configFactory);
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-		U flowers = (U) config;
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, U flowers) {
 		boolean placed = false;
 		for (int i = 0; i < func_225560_a_(flowers); i++) {
 			BlockPos at = func_225561_a_(rand, pos, flowers);
