@@ -84,7 +84,7 @@ public class BertherLuckyStructure5OnStructureInstanceGeneratedProcedure extends
 			}
 		}
 		// A 3x3 byzum floor two blocks below places the structure at y - 1
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))))
+		else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))))
 				.func_177230_c() == ByzumBlock.block
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z))))
 						.func_177230_c() == ByzumBlock.block
@@ -102,9 +102,8 @@ public class BertherLuckyStructure5OnStructureInstanceGeneratedProcedure extends
 						.func_177230_c() == ByzumBlock.block
 				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 2), (int) (z + 2))))
 						.func_177230_c() == ByzumBlock.block) {
-			// This check runs even after the first one has placed the template. When byzum fills
-			// both y - 1 and y - 2, the template is placed twice, first at y and then at y - 1.
-			// The first placement starts at y, so it cannot change the y - 2 layer read here.
+			// This check runs only when no byzum floor was found at y - 1, so the template is
+			// placed at most once.
 			if (!world.func_201672_e().field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("world_of_the_orbs", "berther_lucky_structure_5"));

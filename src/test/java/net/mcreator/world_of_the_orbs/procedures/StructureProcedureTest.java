@@ -20,7 +20,7 @@ import net.minecraftforge.fml.StandInHost;
 /** Jobs 22 and 23: structure templates placed on their ground, and the structures' generation conditions. */
 class StructureProcedureTest {
 	@Test
-	void luckyStructureFiveIsPlacedOnAByzumFloorOnly() {
+	void luckyStructureFiveIsPlacedOnceOnAByzumFloorOnly() {
 		StandInHost.start();
 		ServerWorld world = new ServerWorld();
 		BertherLuckyStructure5OnStructureInstanceGeneratedProcedure.executeProcedure(Deps.of("x", 10, "y", 64, "z", 20, "world", world));
@@ -30,6 +30,14 @@ class StructureProcedureTest {
 				world.func_175656_a(new BlockPos(10 + dx, 63, 20 + dz), ByzumBlock.block.func_176223_P());
 		BertherLuckyStructure5OnStructureInstanceGeneratedProcedure.executeProcedure(Deps.of("x", 10, "y", 64, "z", 20, "world", world));
 		assertEquals(Arrays.asList("world_of_the_orbs:berther_lucky_structure_5 at (10, 64, 20)"), Template.placedIn(world));
+		// a floor two blocks deep holds the structure once, on its upper layer
+		ServerWorld deep = new ServerWorld();
+		for (int dx = 0; dx < 3; dx++)
+			for (int dz = 0; dz < 3; dz++)
+				for (int floorY = 62; floorY <= 63; floorY++)
+					deep.func_175656_a(new BlockPos(10 + dx, floorY, 20 + dz), ByzumBlock.block.func_176223_P());
+		BertherLuckyStructure5OnStructureInstanceGeneratedProcedure.executeProcedure(Deps.of("x", 10, "y", 64, "z", 20, "world", deep));
+		assertEquals(Arrays.asList("world_of_the_orbs:berther_lucky_structure_5 at (10, 64, 20)"), Template.placedIn(deep));
 	}
 
 	@Test
