@@ -371,7 +371,7 @@ public class LuckyBlockProcedureProcedure extends WorldOfTheOrbsModElements.ModE
 					Item = new ItemStack((BerlachiteShovelItem.block), (int) (1));
 					Item.func_77966_a(Enchantments.field_185305_q, (int) (4));
 					Item.func_77966_a(Enchantments.field_185307_s, (int) (3));
-					Item.func_77966_a(Enchantments.field_180310_c, (int) (3));
+					Item.func_77966_a(Enchantments.field_185308_t, (int) (3));
 					Item.func_200302_a(new StringTextComponent("" + "\u00A7l" + "\u00A7f" + "Berlucky Shovel" + "\u00A7l"));
 					if (!(world.func_201672_e().field_72995_K)) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y), (z + 0.5), Item);
@@ -456,12 +456,14 @@ public class LuckyBlockProcedureProcedure extends WorldOfTheOrbsModElements.ModE
 					break;
 				}
 				if (((Luck > 51) && ((Luck < 101) && ((Math.random() < 0.01))))) {
-					// All 256 are built into one ItemStack and dropped as a single item entity.
-					Item = new ItemStack((Items.field_151032_g), (int) (256));
-					if (!(world.func_201672_e().field_72995_K)) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y), (z + 0.5), Item);
-						entityToSpawn.func_174867_a((int) 10);
-						world.func_217376_c(entityToSpawn);
+					// The 256 arrows are dropped as four stacks of 64, each its own item entity.
+					for (int index4 = 0; index4 < (int) (4); index4++) {
+						Item = new ItemStack((Items.field_151032_g), (int) (64));
+						if (!(world.func_201672_e().field_72995_K)) {
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y), (z + 0.5), Item);
+							entityToSpawn.func_174867_a((int) 10);
+							world.func_217376_c(entityToSpawn);
+						}
 					}
 					break;
 				}
