@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
-/** What a player does to blocks in the tests of jobs 1 to 7: use a block item on a face, break a block. */
+/** What a player does to blocks in the block tests: use a block item on a face, break a block. */
 final class BlockGame {
 	private BlockGame() {
 	}

@@ -18,7 +18,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 6: compressed blocks break into their items; some blocks break into nothing. */
+/** Compressed blocks break into their items; some blocks break into nothing. */
 class CompressedDropTest {
 	private static final BlockPos POS = new BlockPos(9, 64, -9);
 

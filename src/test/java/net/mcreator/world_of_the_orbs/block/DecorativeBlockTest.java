@@ -28,7 +28,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 1: decorative stone and brick blocks: slabs, stairs, walls, pillars; drops fall back to the block itself. */
+/** Decorative stone and brick blocks: slabs, stairs, walls, pillars; drops fall back to the block itself. */
 class DecorativeBlockTest {
 	private static final BlockPos BASE = new BlockPos(0, 63, 0);
 	private static final BlockPos POS = BASE.func_177984_a();

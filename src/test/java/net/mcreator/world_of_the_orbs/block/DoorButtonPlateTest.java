@@ -33,7 +33,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 3: doors, trapdoor, fences, buttons and pressure plates behave as the game's own. */
+/** Doors, trapdoor, fences, buttons and pressure plates behave as the game's own. */
 class DoorButtonPlateTest {
 	private static final BlockPos BASE = new BlockPos(2, 63, 2);
 	private static final BlockPos POS = BASE.func_177984_a();

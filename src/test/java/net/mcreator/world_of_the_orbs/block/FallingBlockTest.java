@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 5: star dust and wish essence blocks fall when unsupported; the essence blocks show their particles (4 wish, 6 red). */
+/** Star dust and wish essence blocks fall when unsupported; the essence blocks show their particles (4 wish, 6 red). */
 class FallingBlockTest {
 	private static final BlockPos FLOOR = new BlockPos(1, 60, 1);
 	private static final BlockPos HIGH = FLOOR.func_177981_b(5);

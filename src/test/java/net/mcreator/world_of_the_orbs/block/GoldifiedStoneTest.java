@@ -21,7 +21,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 13: the goldified poisonous Berther stone poisons an entity walking on it unless its armor guards it. */
+/** The goldified poisonous Berther stone poisons an entity walking on it unless its armor guards it. */
 class GoldifiedStoneTest {
 	@BeforeAll
 	static void start() {

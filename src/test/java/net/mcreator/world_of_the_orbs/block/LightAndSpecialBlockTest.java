@@ -18,7 +18,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 4: light-emitting blocks, the rods, and Berther obsidian that pistons cannot move. */
+/** Light-emitting blocks, the rods, and Berther obsidian that pistons cannot move. */
 class LightAndSpecialBlockTest {
 	private static final BlockPos POS = new BlockPos(-3, 40, 7);
 

@@ -30,7 +30,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 14: ore and dust blocks hand their drops to their destroyed-by-player procedure. */
+/** Ore and dust blocks hand their drops to their destroyed-by-player procedure. */
 class OreDropTest {
 	private static final BlockPos POS = new BlockPos(10, 20, 10);
 

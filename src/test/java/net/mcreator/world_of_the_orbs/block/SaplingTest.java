@@ -22,7 +22,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 11: saplings grow into structure-template trees on their random tick. */
+/** Saplings grow into structure-template trees on their random tick. */
 class SaplingTest {
 	private static final BlockPos POS = new BlockPos(10, 64, 10);
 

@@ -13,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 12: star dirt takes the grass of a grass block beside it on its random tick. */
+/** Star dirt takes the grass of a grass block beside it on its random tick. */
 class StarDirtTest {
 	private static final BlockPos DIRT = new BlockPos(0, 64, 0);
 

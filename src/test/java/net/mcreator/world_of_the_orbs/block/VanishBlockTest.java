@@ -18,7 +18,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 7: vanish-variant blocks sit in the Vanish Blocks tab and drop themselves when harvested with the right tier. */
+/** Vanish-variant blocks sit in the Vanish Blocks tab and drop themselves when harvested with the right tier. */
 class VanishBlockTest {
 	private static final BlockPos POS = new BlockPos(0, 12, 0);
 

@@ -14,7 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 2: wood sets: logs and wood orient by the clicked face, fire burns them at their own rates. */
+/** Wood sets: logs and wood orient by the clicked face, fire burns them at their own rates. */
 class WoodBlockTest {
 	private static final BlockPos POS = new BlockPos(4, 70, 4);
 

@@ -16,7 +16,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 40: after common setup the mod's biomes hold the MONSTER spawn entries of their mobs. */
+/** After common setup the mod's biomes hold the MONSTER spawn entries of their mobs. */
 class BiomeSpawnTest {
 	private static List<String> monsters(String biome) {
 		Biome found = ForgeRegistries.BIOMES.getValue(new ResourceLocation("world_of_the_orbs", biome));

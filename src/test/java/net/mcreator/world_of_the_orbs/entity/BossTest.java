@@ -21,7 +21,7 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 44: the bosses' bars, drops and their three procedures. */
+/** The bosses' bars, drops and their three procedures. */
 class BossTest {
 	/** The boss bar a boss keeps for the players tracking it (what the game shows them). */
 	private static ServerBossInfo bar(MobEntity boss) throws ReflectiveOperationException {

@@ -22,7 +22,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 43: the flying stars without gravity, and the Vanny that flees. */
+/** The flying stars without gravity, and the Vanny that flees. */
 class FlyingCreatureTest {
 	@Test
 	void flyingCreaturesStayWithoutGravityAndAttackNobody() {

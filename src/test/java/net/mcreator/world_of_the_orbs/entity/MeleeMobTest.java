@@ -23,7 +23,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 41: hostile melee mobs, their gear, drops, immunities and the targets their goals choose. */
+/** Hostile melee mobs, their gear, drops, immunities and the targets their goals choose. */
 class MeleeMobTest {
 	@Test
 	void aBertherGuardKilledDropsItsExtraIronIngot() {
@@ -59,7 +59,7 @@ class MeleeMobTest {
 		assertEquals(15, spider.func_110143_aJ());
 	}
 
-	/** Jobs 41 to 44: the leafers, the wishtrons, the speklit, the Praytron and the flying stars take no fall damage. */
+	/** The leafers, the wishtrons, the speklit, the Praytron and the flying stars take no fall damage. */
 	@Test
 	void theFallImmuneMobsTakeNoFallDamageAPoisonGuardDoes() {
 		StandInHost.start();

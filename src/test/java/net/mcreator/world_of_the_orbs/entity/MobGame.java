@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
-/** What the game does with mobs in the tests of jobs 40 to 44: spawn them, tick them, and look at what lies about. */
+/** What the game does with mobs in the mob tests: spawn them, tick them, and look at what lies about. */
 public final class MobGame {
 	private MobGame() {
 	}

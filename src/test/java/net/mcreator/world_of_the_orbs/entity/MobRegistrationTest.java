@@ -22,7 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 40: mob types and spawn eggs registered, spawn placement rules, renderers on the client. */
+/** Mob types and spawn eggs registered, spawn placement rules, renderers on the client. */
 class MobRegistrationTest {
 	@Test
 	void eachMobHasItsTypeAndASpawnEggInTheMobTab() {

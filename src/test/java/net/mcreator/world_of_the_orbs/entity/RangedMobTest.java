@@ -26,7 +26,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 42: mobs that shoot their targets, what they drop, and what cannot hurt them. */
+/** Mobs that shoot their targets, what they drop, and what cannot hurt them. */
 class RangedMobTest {
 	@Test
 	void aStarCastleArcherAttackingAPlayerShootsABulletOfDamageThreeAndAHalf() {

@@ -16,7 +16,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Jobs 36 and 37: armour pieces of each material, and what full sets do while worn. */
+/** Armour pieces of each material, and what full sets do while worn. */
 class ArmorTest {
 	/** A survival player wearing the given pieces (head, chest, legs, feet; null leaves a slot empty). */
 	private static ServerPlayerEntity wearing(ServerWorld world, Item head, Item chest, Item legs, Item feet) {

@@ -18,7 +18,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 38: eating the mod's foods. */
+/** Eating the mod's foods. */
 class FoodTest {
 	/** A player of that game type and food level starts eating the held stack; the start's result. */
 	private static ActionResultType startEating(ServerPlayerEntity player) {

@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
-/** What a player does with items in the tests of jobs 30 to 39: hold them, use them on blocks, look around. */
+/** What a player does with items in the item tests: hold them, use them on blocks, look around. */
 final class ItemGame {
 	private ItemGame() {
 	}

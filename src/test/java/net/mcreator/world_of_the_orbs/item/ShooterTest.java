@@ -24,7 +24,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 35: shooters drawn and released by players, the bullets' hits, and the Berloss boss's shooter. */
+/** Shooters drawn and released by players, the bullets' hits, and the Berloss boss's shooter. */
 class ShooterTest {
 	/** Draws the shooter in the main hand and releases it, as the game does. */
 	private static void drawAndRelease(ServerWorld world, ServerPlayerEntity player) {

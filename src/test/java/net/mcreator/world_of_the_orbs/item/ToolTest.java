@@ -25,7 +25,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Jobs 30 to 34: tools of each tier, the shears, the fishing rod, the wood stripper and the melee weapons. */
+/** Tools of each tier, the shears, the fishing rod, the wood stripper and the melee weapons. */
 class ToolTest {
 	@Test
 	void aBerlachitePickaxeHarvestsBertherObsidianButAStarStonePickaxeOrABerlachiteAxeCannot() {

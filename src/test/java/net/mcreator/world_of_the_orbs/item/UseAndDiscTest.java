@@ -31,7 +31,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 39 and the items joined to their procedures: flint and star, star meal, warp paper, the music discs. */
+/** The items joined to their procedures: flint and star, star meal, warp paper, the music discs. */
 class UseAndDiscTest {
 	@Test
 	void flintAndStarOnTheTopOfABlockLightsAFireAboveAndWearsButNotOnASide() {

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
-/** Job 24: the BEF recipe book's buttons page through four recipes held in the player's variables. */
+/** The BEF recipe book's buttons page through four recipes held in the player's variables. */
 class BEFRecipeBookTest {
 	/** A book stack with a two-slot inventory, as the (absent) book item would give its stacks. */
 	private static ItemStack book(ItemStackHandler inventory) {

@@ -20,7 +20,7 @@ import net.minecraft.potion.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 29: the mod's brewing recipes (common setup) and potion mixes (client setup). */
+/** The mod's brewing recipes (common setup) and potion mixes (client setup). */
 class BrewingTest {
 	private static ItemStack bottle(Item form, Potion potion) {
 		return PotionUtils.func_185188_a(new ItemStack(form), potion);

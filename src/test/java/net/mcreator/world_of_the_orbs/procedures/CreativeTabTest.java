@@ -17,7 +17,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 28: the four creative tabs hold the mod's items; the pray and red wishful shooters are in none. */
+/** The four creative tabs hold the mod's items; the pray and red wishful shooters are in none. */
 class CreativeTabTest {
 	private static long count(ItemGroup tab) {
 		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).count();

@@ -21,7 +21,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 13's immune mobs on the goldified poisonous Berther stone, and job 21's blood meal. */
+/** The immune mobs on the goldified poisonous Berther stone and the blood meal. */
 class GroundAndMealTest {
 	@Test
 	void aPoisonGuardWalkingOnTheGoldifiedStoneKeepsNoEffect() {

@@ -19,7 +19,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 15: the lucky block turns the blocks stacked above it into luck, then rolls one outcome. */
+/** The lucky block turns the blocks stacked above it into luck, then rolls one outcome. */
 class LuckyBlockTest {
 	/** The luck read-outs reported since a given report, without formatting codes. */
 	private static List<String> luckShown(int since) {

@@ -17,7 +17,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Jobs 22 and 23: structure templates placed on their ground, and the structures' generation conditions. */
+/** Structure templates placed on their ground, and the structures' generation conditions. */
 class StructureProcedureTest {
 	@Test
 	void luckyStructureFiveIsPlacedOnceOnAByzumFloorOnly() {

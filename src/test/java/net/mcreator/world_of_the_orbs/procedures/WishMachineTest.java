@@ -30,7 +30,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 16: a wish machine's button takes one energy from slot 0 of the open machine GUI and drops one reward. */
+/** A wish machine's button takes one energy from slot 0 of the open machine GUI and drops one reward. */
 class WishMachineTest {
 	/** The machine's open GUI, as MCreator GUIs give their slots: a container that supplies its slot map. */
 	private static class MachineGui extends Container implements Supplier<Map<Integer, Slot>> {

@@ -26,7 +26,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 17: the wishful summoner altar takes a votumium and, 100 server ticks later, summons the Praytron. */
+/** The wishful summoner altar takes a votumium and, 100 server ticks later, summons the Praytron. */
 class WishfulSummonerTest {
 	private static final int X = 50, Y = 70, Z = -30;
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BiomesTest {
-	/** Job 27: the star mountain biome is registered with no rain. */
+	/** The star mountain biome is registered with no rain. */
 	@Test
 	void theStarMountainIsRegisteredWithNoRain() {
 		StandInHost.start();

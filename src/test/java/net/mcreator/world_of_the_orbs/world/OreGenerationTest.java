@@ -32,7 +32,7 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 8: the albonite and valinite veins, each in one biome and only in its own dimension. */
+/** The albonite and valinite veins, each in one biome and only in its own dimension. */
 class OreGenerationTest {
 	private static final BlockPos CENTRE = new BlockPos(0, 40, 0);
 	private static final GenerationStage.Decoration ORES = GenerationStage.Decoration.UNDERGROUND_ORES;

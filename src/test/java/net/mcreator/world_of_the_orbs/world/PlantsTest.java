@@ -48,7 +48,7 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Jobs 9 and 10: plant patches in their biomes and dimensions, and grass broken by a player. */
+/** Plant patches in their biomes and dimensions, and grass broken by a player. */
 class PlantsTest {
 	private static final GenerationStage.Decoration PLANTS = GenerationStage.Decoration.VEGETAL_DECORATION;
 	private static final List<String> STAR_BIOMES = List.of("star_fields", "star_forest", "star_mountain");
@@ -112,7 +112,7 @@ class PlantsTest {
 		assertTrue(Features.count(berther, ground.func_177984_a(), 8, PoisonGrassBlock.block) > 0);
 	}
 
-	/** Job 9: each patch grows on its biome's ground block, and none on plain stone. */
+	/** Each patch grows on its biome's ground block, and none on plain stone. */
 	@Test
 	void patchesGrowOnTheirBiomesGroundAndNotOnStone() {
 		StandInHost.start();
@@ -145,7 +145,7 @@ class PlantsTest {
 		assertFalse(PoisonGrassBlock.block.func_196253_a(grass, new BlockItemUseContext(world, player, new ItemStack(PoisonGrassBlock.block), pos, Direction.UP)));
 	}
 
-	/** Job 10: a player breaking the grass removes it; with shears, out of creative, the grass is dropped. */
+	/** A player breaking the grass removes it; with shears, out of creative, the grass is dropped. */
 	@Test
 	void grassBrokenByAPlayerDropsItselfOnlyWhenCutWithShears() {
 		StandInHost.start();

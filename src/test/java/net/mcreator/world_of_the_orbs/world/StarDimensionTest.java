@@ -32,7 +32,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 26 and 25: the igniter opens the Star dimension's portal; a player entering the dimension gets its advancement. */
+/** The igniter opens the Star dimension's portal; a player entering the dimension gets its advancement. */
 class StarDimensionTest {
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
 
@@ -72,7 +72,7 @@ class StarDimensionTest {
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}
 
-	/** Job 25: stepping into the portal takes the player to the Star dimension, which grants star_advancements. */
+	/** Stepping into the portal takes the player to the Star dimension, which grants star_advancements. */
 	@Test
 	void aPlayerSteppingIntoThePortalEntersTheStarDimensionAndGetsStarAdvancements() {
 		StandInHost.start();
