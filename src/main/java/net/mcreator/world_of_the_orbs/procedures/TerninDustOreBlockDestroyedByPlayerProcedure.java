@@ -73,21 +73,20 @@ public class TerninDustOreBlockDestroyedByPlayerProcedure extends WorldOfTheOrbs
 			// The server branch reads the mode from the ServerPlayerEntity itself. The client
 			// branch looks the player up by profile id in the NetworkPlayerInfo list. Any other
 			// entity yields false, so non-players never get drops.
-			boolean _condResult243 = (new Object() {
+			if ((new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayerEntity) {
 						return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.SURVIVAL;
 					} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 						NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-								.func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+								.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 						// A player with no list entry counts as not SURVIVAL, and this section is
 						// skipped.
 						return _npi != null && _npi.func_178848_b() == GameType.SURVIVAL;
 					}
 					return false;
 				}
-			}.checkGamemode(entity));
-			if (_condResult243) {
+			}.checkGamemode(entity))) {
 				// The tiers test ==1, ==2 and >=3, so at most one of them runs per section. A
 				// value of 0 gives no bonus. The ItemStack.field_190927_a fallback never takes
 				// effect here, because checkGamemode already required a PlayerEntity.
@@ -99,8 +98,7 @@ public class TerninDustOreBlockDestroyedByPlayerProcedure extends WorldOfTheOrbs
 						// Math.random() lies in [0, 1), so <= 0.4 succeeds about 40% of the time.
 						// A success gives two dust items and one orb worth 2. Expected bonus: 0.4
 						// * 2 = 0.8 dust.
-						boolean _condResult244 = (Math.random() <= 0.4);
-						if (_condResult244) {
+						if ((Math.random() <= 0.4)) {
 							// Every spawn needs field_72995_K to be false. When it is true, the
 							// procedure only reads state and adds no entities.
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -223,26 +221,24 @@ public class TerninDustOreBlockDestroyedByPlayerProcedure extends WorldOfTheOrbs
 		{
 			// Same tiers and probabilities as the SURVIVAL bonus above. Changing a rate in one
 			// section leaves the other unchanged.
-			boolean _condResult245 = (new Object() {
+			if ((new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayerEntity) {
 						return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.ADVENTURE;
 					} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 						NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-								.func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+								.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 						return _npi != null && _npi.func_178848_b() == GameType.ADVENTURE;
 					}
 					return false;
 				}
-			}.checkGamemode(entity));
-			if (_condResult245) {
+			}.checkGamemode(entity))) {
 				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1
 						&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 								.func_77973_b() instanceof PickaxeItem))) {
 					if (true) {
-						boolean _condResult246 = (Math.random() <= 0.4);
-						if (_condResult246) {
+						if ((Math.random() <= 0.4)) {
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
 								world.func_201672_e().func_217376_c(
 										new ExperienceOrbEntity(world.func_201672_e(), (x + 0.5), (y + 0.5), (z + 0.5), 2));
@@ -353,19 +349,18 @@ public class TerninDustOreBlockDestroyedByPlayerProcedure extends WorldOfTheOrbs
 		{
 			// Fixed drop, independent of the field_185308_t bonus. A player with both enchantments
 			// can receive this drop and the bonus from the same break.
-			boolean _condResult247 = (new Object() {
+			if ((new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayerEntity) {
 						return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.SURVIVAL;
 					} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 						NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-								.func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+								.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 						return _npi != null && _npi.func_178848_b() == GameType.SURVIVAL;
 					}
 					return false;
 				}
-			}.checkGamemode(entity));
-			if (_condResult247) {
+			}.checkGamemode(entity))) {
 				// A field_185306_r value of exactly 1 drops the ore block itself: one
 				// TerninDustOreBlock item, with no dust and no orb. Any other value falls to the
 				// else branch.
@@ -419,19 +414,18 @@ public class TerninDustOreBlockDestroyedByPlayerProcedure extends WorldOfTheOrbs
 		}
 		{
 			// Mirrors the SURVIVAL fixed drop exactly, for ADVENTURE players.
-			boolean _condResult248 = (new Object() {
+			if ((new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayerEntity) {
 						return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.ADVENTURE;
 					} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 						NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-								.func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+								.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 						return _npi != null && _npi.func_178848_b() == GameType.ADVENTURE;
 					}
 					return false;
 				}
-			}.checkGamemode(entity));
-			if (_condResult248) {
+			}.checkGamemode(entity))) {
 				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1
 						&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
