@@ -73,7 +73,7 @@ public class StarFlowerBlock extends WorldOfTheOrbsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// One feature instance is built here and shared by every matching biome below.
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				// Random and position are ignored, so every placement yields the flower's default
@@ -116,7 +116,7 @@ public class StarFlowerBlock extends WorldOfTheOrbsModElements.ModElement {
 			// The flower cluster is added to the vegetation stage with FrequencyConfig(8). A fresh
 			// config is built for each matching biome.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 							.func_227315_a_(64).func_227322_d_()).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(8))));
 		}
 	}
