@@ -8,15 +8,12 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionBrewing;
 import net.minecraft.potion.Potions;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Registers one brewing mix: Potions.field_185233_e plus BertherSpiderEyeItem.block gives
- * BertherWaterBottlePotion. This is client-only, so the mix is added only during client setup.
+ * BertherWaterBottlePotion. It is added during common setup, so the client and the server both know it.
  */
 @WorldOfTheOrbsModElements.ModElement.Tag
 public class BertherWaterBottleBrewing extends WorldOfTheOrbsModElements.ModElement {
@@ -26,11 +23,6 @@ public class BertherWaterBottleBrewing extends WorldOfTheOrbsModElements.ModElem
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
 		try {
 			Class clazz = PotionBrewing.class;
 			Method mth = ObfuscationReflectionHelper.findMethod(clazz, "func_193357_a", Potion.class, Item.class, Potion.class);

@@ -8,10 +8,7 @@ import net.mcreator.world_of_the_orbs.potion.BerwativePotion;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionBrewing;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
@@ -26,11 +23,6 @@ public class BerwativeBrewing extends WorldOfTheOrbsModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
 		try {
 			Class clazz = PotionBrewing.class;
 			Method mth = ObfuscationReflectionHelper.findMethod(clazz, "func_193357_a", Potion.class, Item.class, Potion.class);

@@ -20,7 +20,7 @@ import net.minecraft.potion.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.StandInHost;
 
-/** The mod's brewing recipes (common setup) and potion mixes (client setup). */
+/** The mod's brewing recipes and potion mixes, all added in common setup: the build runs these on a client and on a dedicated server. */
 class BrewingTest {
 	private static ItemStack bottle(Item form, Potion potion) {
 		return PotionUtils.func_185188_a(new ItemStack(form), potion);
@@ -38,7 +38,7 @@ class BrewingTest {
 	}
 
 	@Test
-	void afterClientSetupTheBertherWaterBottleMixesExist() {
+	void afterCommonSetupTheBertherWaterBottleMixesExist() {
 		StandInHost.start();
 		ItemStack water = PotionBrewing.func_185212_d(new ItemStack(BertherSpiderEyeItem.block), bottle(Items.field_185156_bI, Potions.field_185233_e));
 		assertSame(Items.field_185156_bI, water.func_77973_b());

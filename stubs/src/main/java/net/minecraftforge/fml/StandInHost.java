@@ -25,6 +25,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -41,10 +42,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Does Forge's part for one mod, and no more: finds its @Mod class by the mod id in META-INF/mods.toml,
  * constructs it, posts the registry events (filling the object holders after each), then common and
- * client setup. The mod is started once per run; start() hands back that one host.
+ * (on a client) client setup. The mod is started once per run; start() hands back that one host.
  */
 public class StandInHost {
 	private static StandInHost started;
+	/** The side this run plays: a client with its integrated server, or with -Dforge.dist=DEDICATED_SERVER a dedicated server (no client setup). */
+	public static final Dist DIST = Dist.valueOf(System.getProperty("forge.dist", Dist.CLIENT.name()));
 	/** Every line the host has reported (messages, sounds, particles, explosions, advancements, templates, teleports). */
 	public static final List<String> REPORTS = new ArrayList<>();
 	public final String modId;
@@ -85,14 +88,18 @@ public class StandInHost {
 			fillObjectHolders(registry);
 		}
 		// The client makes its particle manager (mods register their particle factories), then loads the particle descriptions.
-		FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
-		net.minecraft.client.Minecraft.func_71410_x().field_71452_i.load(ForgeRegistries.PARTICLE_TYPES.getValues());
+		if (DIST == Dist.CLIENT) {
+			FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
+			net.minecraft.client.Minecraft.func_71410_x().field_71452_i.load(ForgeRegistries.PARTICLE_TYPES.getValues());
+		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
-		// The client registers its models and renderers, then makes each renderer once.
-		FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.ModelRegistryEvent());
-		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae());
-		// The client starts its integrated server: mods register their dimension types.
+		if (DIST == Dist.CLIENT) {
+			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+			// The client registers its models and renderers, then makes each renderer once.
+			FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.ModelRegistryEvent());
+			net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae());
+		}
+		// The server (the client's integrated one, or a dedicated one) starts: mods register their dimension types.
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.RegisterDimensionsEvent());
 		// It loads a world of each of the mod's dimension types: each world's dimension makes its chunk generator.
 		for (net.minecraft.world.dimension.DimensionType type : net.minecraft.world.dimension.DimensionType.getAll())
