@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StandInHost {
 	private static StandInHost started;
 	/** The side this run plays: a client with its integrated server, or with -Dforge.dist=DEDICATED_SERVER a dedicated server (no client setup). */
-	public static final Dist DIST = Dist.valueOf(System.getProperty("forge.dist", Dist.CLIENT.name()));
+	private static final Dist DIST = Dist.valueOf(System.getProperty("forge.dist", Dist.CLIENT.name()));
 	/** Every line the host has reported (messages, sounds, particles, explosions, advancements, templates, teleports). */
 	public static final List<String> REPORTS = new ArrayList<>();
 	public final String modId;
